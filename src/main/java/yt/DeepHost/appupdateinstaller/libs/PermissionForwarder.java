@@ -1,0 +1,21 @@
+package yt.deephost.appupdateinstaller.libs;
+
+import yt.deephost.appupdateinstaller.AppUpdateInstaller;
+
+/**
+ * Passes the unknown-sources permission result on to the installer component.
+ */
+public final class PermissionForwarder implements PermissionListener {
+	
+	private AppUpdateInstaller installer;
+
+	public PermissionForwarder(AppUpdateInstaller installer) {
+		this.installer = installer;
+	}
+
+	@Override
+	public final void onPermissionResult(boolean permissionGranted) {
+		// Routed through the installer's self field.
+		installer.self.onPermission(permissionGranted);
+	}
+}

@@ -1,0 +1,76 @@
+package yt.deephost.appupdateinstaller.libs;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+import android.provider.Settings;
+
+import com.google.appinventor.components.runtime.ComponentContainer;
+
+/**
+ * Asks for the per-app permission to install packages and reports the outcome through the listener
+ * when the form resumes.
+ */
+public final class UnknownSourcesInstaller {
+
+	public final ComponentContainer container;
+	private final PermissionListener listener;
+	private int requestCode;
+	private boolean awaitingPermission;
+
+	public UnknownSourcesInstaller(ComponentContainer container, PermissionListener listener) {
+		super();
+		
+		NullChecks.checkNotNullParameter(container, "container");
+		this.container = container;
+		this.listener = listener;
+		UnknownSourcesInstaller self = this;
+		// The permission is read on resume, after the user returns from the settings screen.
+		container.$form().registerForOnResume(() -> handleResume(self));
+	}
+
+	private static final void handleResume(UnknownSourcesInstaller this$0) {
+		NullChecks.checkNotNullParameter(this$0, "this$0");
+		// Reports only once per request: the flag is cleared after the listener has been called.
+		// The listener may be null.
+		if (this$0.awaitingPermission) {
+			PermissionListener listener = this$0.listener;
+			if (listener != null) {
+				listener.onPermissionResult(this$0.canInstallPackages());
+			}
+			this$0.awaitingPermission = false;
+		}
+	}
+
+	private static final void onActivityResult(int requestCode, int responseCode, Intent intent) {
+	}
+
+	/**
+	 * Does nothing below API 26, so the flag is not set and no result is reported.
+	 */
+	public final void requestInstallPermission() {
+		if (Build.VERSION.SDK_INT >= 26) {
+			Intent intent = new Intent(
+					Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
+									Uri.parse("package:" + container.$context().getPackageName()));
+			// Each call registers a new result listener and gets a new request code.
+			requestCode =
+					this.container.$form()
+							.registerForActivityResult((code, resultCode, data) -> onActivityResult(code, resultCode, data));
+			container.$context().startActivityForResult(intent, requestCode);
+			// Set after the settings screen is launched, so the next resume reports the result.
+			awaitingPermission = true;
+		}
+	}
+
+	/**
+	 * Below API 26 this always returns true, because there is no per-app check.
+	 */
+	public final boolean canInstallPackages() {
+		if (Build.VERSION.SDK_INT >= 26) {
+			return container.$context().getPackageManager().canRequestPackageInstalls();
+		} else {
+			return true;
+		}
+	}
+}
