@@ -323,8 +323,8 @@ public class Form extends Activity implements Component, ComponentContainer {
   }
 
   /** Opens the screen class of that name in this screen's package, passing the start value. */
-  public void switchFormWithStartValue(String screenName, Object value) throws ClassNotFoundException {
-    Intent intent = new Intent(this, Class.forName(getClass().getPackage().getName() + "." + screenName));
+  public void switchFormWithStartValue(String screenName, Object value) {
+    Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
     intent.putExtra(START_VALUE, runtime.encodeJson(value));
     nextFormName = screenName;
     startActivityForResult(intent, SWITCH_FORM_REQUEST_CODE);
