@@ -362,9 +362,9 @@ public class panel extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit5, "All In One", Lit6);
   }
 
-  // panel$frame dispatches to these bodies too. They were the designer-property thunks and the
-  // procedures of components and blocks that this commit does not hold; nothing of this project
-  // calls them, so each gives no value.
+  // panel$frame dispatches to these bodies too. Most were designer-property thunks, the others
+  // procedures, of components and blocks this commit does not hold; nothing of this project calls
+  // them, so each gives no value.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
   static Object lambda4(Object x) { return Values.empty; }
@@ -378,8 +378,8 @@ public class panel extends Form implements Runnable {
   static Object lambda29(Object x) { return Values.empty; }
   static Object lambda30() { return Values.empty; }
   static Object lambda31(Object x) { return Values.empty; }
-  static Object lambda33proc(Object x) { return Values.empty; }
   static Object lambda32() { return Values.empty; }
+  static Object lambda33proc(Object x) { return Values.empty; }
   static Object lambda34() { return Values.empty; }
   static Object lambda35() { return Values.empty; }
   static Object lambda36() { return Values.empty; }
