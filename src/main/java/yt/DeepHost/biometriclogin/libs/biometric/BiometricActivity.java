@@ -13,6 +13,7 @@ import android.os.CancellationSignal;
  */
 public class BiometricActivity extends Activity {
     public static final Companion Companion = new Companion();
+    private final CancellationSignal cancellation = new CancellationSignal();
 
     public static final class Companion {
         public int getSuccess() {
@@ -38,7 +39,7 @@ public class BiometricActivity extends Activity {
                 .setDescription(description)
                 .setNegativeButton("Cancel", getMainExecutor(), (dialog, which) -> finishWith(RESULT_CANCELED))
                 .build()
-                .authenticate(new CancellationSignal(), getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
+                .authenticate(cancellation, getMainExecutor(), new BiometricPrompt.AuthenticationCallback() {
                     @Override
                     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
                         finishWith(Companion.getSuccess());
@@ -46,6 +47,8 @@ public class BiometricActivity extends Activity {
 
                     @Override
                     public void onAuthenticationFailed() {
+                        // The platform prompt would stay up for another try: closes it, this try is the outcome.
+                        cancellation.cancel();
                         finishWith(Companion.getFailed());
                     }
 
@@ -57,6 +60,10 @@ public class BiometricActivity extends Activity {
     }
 
     private void finishWith(int resultCode) {
+        // The error of a prompt closed after a failed try comes after the outcome.
+        if (isFinishing()) {
+            return;
+        }
         setResult(resultCode);
         finish();
     }
