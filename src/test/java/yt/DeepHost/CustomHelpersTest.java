@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import yt.DeepHost.Custom_Download.libs.Utils;
 import yt.DeepHost.Custom_WebView.Layout.isReple;
 
-@RunWith(RobolectricTestRunner.class)
 /** The helpers of Custom_WebView (isReple) and Custom_Download (Utils). */
+@RunWith(RobolectricTestRunner.class)
 public class CustomHelpersTest {
   @Test
   public void theBuiltAppReadsItsAssets() {
