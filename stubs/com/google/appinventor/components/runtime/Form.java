@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.util.DisplayMetrics;
 import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
@@ -128,6 +129,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     int requestCode = nextRequestCode++;
     activityResultListeners.put(requestCode, listener);
     return requestCode;
+  }
+
+  /** The screen's width in density-independent pixels. */
+  public int Width() {
+    DisplayMetrics metrics = getResources().getDisplayMetrics();
+    return Math.round(metrics.widthPixels / metrics.density);
   }
 
   public String getAssetPath(String asset) {

@@ -1,4 +1,4 @@
-// Stand-in for App Inventor's Label: a text shown on the screen.
+// Stand-in for App Inventor's Label: a text shown on the screen; a clickable one raises Click.
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
@@ -24,5 +24,11 @@ public class Label extends AndroidViewComponent {
 
   public void Text(String text) {
     view.setText(text);
+  }
+
+  /** A clickable label raises Click when tapped. */
+  public void Clickable(boolean clickable) {
+    view.setOnClickListener(clickable ? v -> EventDispatcher.dispatchEvent(this, "Click") : null);
+    view.setClickable(clickable);
   }
 }
