@@ -115,6 +115,19 @@ public class AllInOneBidTest {
   }
 
   @Test
+  public void deleteRemovesTheBidAndRedrawsCardsAndTotal() {
+    open("Running now");
+    tap("session_btn");
+    addNumbers("5 12 123", "100");
+    ((Label) ((DynamicComponents) component("bid_cards_dc")).GetComponent("delete_txt2"))
+        .getView().performClick();
+    assertEquals(Arrays.asList("5", "123"), Arrays.asList(((Map<?, ?>) global("bids")).keySet().toArray()));
+    assertEquals("123", made("bid_cards_dc", "bid_number_txt2"));
+    assertNull(((DynamicComponents) component("bid_cards_dc")).GetComponent("card_bid_ls3"));
+    assertEquals("200", label("total_txt"));
+  }
+
+  @Test
   public void runningForCloseTakesTheCloseSessionOnly() {
     open("Running For Close");
     tap("session_btn");
