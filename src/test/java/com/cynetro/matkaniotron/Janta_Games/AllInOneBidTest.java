@@ -137,4 +137,52 @@ public class AllInOneBidTest {
     assertEquals(Arrays.asList("100", "2", "3"), bid("5"));
     assertEquals("CLOSE", made("bid_cards_dc", "session_txt1"));
   }
+
+  @Test
+  public void digitRunsAreSplitAtEveryOtherCharacter() {
+    open("Running now");
+    tap("session_btn");
+    type("number_txt", " 12a3..45 6-");
+    assertEquals(Arrays.asList("12", "3", "45", "6"), global("accepted_numbers"));
+    type("number_txt", "1 2 3");
+    assertEquals(Arrays.asList("1", "2", "3"), global("accepted_numbers"));
+  }
+
+  @Test
+  public void twoDigitNumbersOnlyInTheOpenSession() {
+    open("Running now");
+    type("number_txt", "12 3");
+    assertEquals(Arrays.asList("3"), global("accepted_numbers"));
+    tap("session_btn");
+    type("number_txt", "12 3");
+    assertEquals(Arrays.asList("12", "3"), global("accepted_numbers"));
+    tap("session_btn");
+    assertEquals("CLOSE", ((Button) component("session_btn")).Text());
+    type("number_txt", "12 3");
+    assertEquals(Arrays.asList("3"), global("accepted_numbers"));
+  }
+
+  @Test
+  public void panelIdFollowsThePanaList() {
+    open("Running now");
+    addNumbers("120 100 000 012 321", "10");
+    assertEquals(Arrays.asList("120", "100", "000"), global("accepted_numbers"));
+    assertEquals("1", bid("120").get(2));
+    assertEquals("2", bid("100").get(2));
+    assertEquals("5", bid("000").get(2));
+  }
+
+  @Test
+  public void amountLimitsAreInclusive() {
+    open("Running now");
+    addNumbers("5", "9");
+    assertEquals(0, ((Map<?, ?>) global("bids")).size());
+    addNumbers("5", "10001");
+    assertEquals(0, ((Map<?, ?>) global("bids")).size());
+    addNumbers("5", "10");
+    addNumbers("6", "10000");
+    assertEquals("10", bid("5").get(0));
+    assertEquals("10000", bid("6").get(0));
+    assertEquals("10010", label("total_txt"));
+  }
 }
