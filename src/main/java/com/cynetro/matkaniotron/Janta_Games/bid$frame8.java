@@ -15,7 +15,7 @@ import kawa.standard.Scheme;
  * Builds the bid and cutting entries for the bulk bid dictionary. The two procedures are exposed
  * as one-argument ModuleMethods and dispatched by selector.
  */
-public class BidFrame extends ModuleBody {
+public class bid$frame8 extends ModuleBody {
   /**
    * Dictionary that receives one bid entry per index. A value of type Package counts as unbound
    * and is reported as an Unbound Variable error.
@@ -29,64 +29,64 @@ public class BidFrame extends ModuleBody {
   final ModuleMethod postBidMethod = new ModuleMethod(this, 69, null, 4097);
   final ModuleMethod postCuttingMethod = new ModuleMethod(this, 70, null, 4097);
 
-  // Each checkCondition compares the panel id of the start value with one literal.
-  static Object checkCondition102() throws Throwable {
+  // Each condition lambda compares the panel id of the start value with one literal.
+  static Object lambda103() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit198, "select list item"), bid.Lit199), bid.Lit200, "=");
   }
 
-  static Object checkCondition103() throws Throwable {
+  static Object lambda104() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit201, "select list item"), bid.Lit202), bid.Lit203, "=");
   }
 
-  static Object checkCondition104() throws Throwable {
+  static Object lambda105() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit204, "select list item"), bid.Lit205), bid.Lit206, "=");
   }
 
-  static Object checkCondition105() throws Throwable {
+  static Object lambda106() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit207, "select list item"), bid.Lit208), bid.Lit209, "=");
   }
 
-  static Object checkCondition106() throws Throwable {
+  static Object lambda107() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit210, "select list item"), bid.Lit211), bid.Lit212, "=");
   }
 
-  static Object checkCondition107() throws Throwable {
+  static Object lambda108() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit213, "select list item"), bid.Lit214), bid.Lit215, "=");
   }
 
-  static Object checkCondition108() throws Throwable {
+  static Object lambda109() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit216, "select list item"), bid.Lit217), bid.Lit218, "=");
   }
 
-  static Object checkCondition109() throws Throwable {
+  static Object lambda110() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit219, "select list item"), bid.Lit220), bid.Lit221, "=");
   }
 
-  static Object checkCondition110() throws Throwable {
+  static Object lambda111() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -248,119 +248,119 @@ public class BidFrame extends ModuleBody {
         bid.Lit278, "set value for key in dictionary to value");
   }
 
-  static Object checkCondition111() throws Throwable {
+  static Object lambda112() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit250, "select list item"), bid.Lit199), bid.Lit251, "=");
   }
 
-  static Object checkCondition112() throws Throwable {
+  static Object lambda113() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit252, "select list item"), bid.Lit202), bid.Lit253, "=");
   }
 
-  static Object checkCondition113() throws Throwable {
+  static Object lambda114() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit254, "select list item"), bid.Lit205), bid.Lit255, "=");
   }
 
-  static Object checkCondition114() throws Throwable {
+  static Object lambda115() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit256, "select list item"), bid.Lit208), bid.Lit257, "=");
   }
 
-  static Object checkCondition115() throws Throwable {
+  static Object lambda116() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit258, "select list item"), bid.Lit211), bid.Lit259, "=");
   }
 
-  static Object checkCondition116() throws Throwable {
+  static Object lambda117() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit260, "select list item"), bid.Lit214), bid.Lit261, "=");
   }
 
-  static Object checkCondition117() throws Throwable {
+  static Object lambda118() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit262, "select list item"), bid.Lit217), bid.Lit263, "=");
   }
 
-  static Object checkCondition118() throws Throwable {
+  static Object lambda119() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit264, "select list item"), bid.Lit220), bid.Lit265, "=");
   }
 
-  static Object checkCondition119() throws Throwable {
+  static Object lambda120() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit266, "select list item"), bid.Lit208), bid.Lit267, "=");
   }
 
-  static Object checkCondition121() throws Throwable {
+  static Object lambda122() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit284, "select list item"), bid.Lit205), bid.Lit285, "=");
   }
 
-  static Object checkCondition122() throws Throwable {
+  static Object lambda123() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit286, "select list item"), bid.Lit208), bid.Lit287, "=");
   }
 
-  static Object checkCondition123() throws Throwable {
+  static Object lambda124() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit288, "select list item"), bid.Lit15), bid.Lit289, "=");
   }
 
-  static Object checkCondition124() throws Throwable {
+  static Object lambda125() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit290, "select list item"), bid.Lit27), bid.Lit291, "=");
   }
 
-  static Object checkCondition125() throws Throwable {
+  static Object lambda126() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit292, "select list item"), bid.Lit42), bid.Lit293, "=");
   }
 
-  static Object checkCondition126() throws Throwable {
+  static Object lambda127() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit294, "select list item"), bid.Lit199), bid.Lit295, "=");
   }
 
-  static Object checkCondition127() throws Throwable {
+  static Object lambda128() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit296, "select list item"), bid.Lit195), bid.Lit297, "=");
   }
 
-  static Object checkCondition128() throws Throwable {
+  static Object lambda129() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
@@ -512,70 +512,70 @@ public class BidFrame extends ModuleBody {
         bid.Lit350, "set value for key in dictionary to value");
   }
 
-  static Object checkCondition129() throws Throwable {
+  static Object lambda130() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit301, "select list item"), bid.Lit302), bid.Lit303, "=");
   }
 
-  static Object checkCondition130() throws Throwable {
+  static Object lambda131() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit304, "select list item"), bid.Lit305), bid.Lit306, "=");
   }
 
-  static Object checkCondition131() throws Throwable {
+  static Object lambda132() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit307, "select list item"), bid.Lit211), bid.Lit308, "=");
   }
 
-  static Object checkCondition132() throws Throwable {
+  static Object lambda133() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit309, "select list item"), bid.Lit214), bid.Lit310, "=");
   }
 
-  static Object checkCondition133() throws Throwable {
+  static Object lambda134() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit311, "select list item"), bid.Lit217), bid.Lit312, "=");
   }
 
-  static Object checkCondition134() throws Throwable {
+  static Object lambda135() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit313, "select list item"), bid.Lit220), bid.Lit314, "=");
   }
 
-  static Object checkCondition135() throws Throwable {
+  static Object lambda136() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit315, "select list item"), bid.Lit316), bid.Lit317, "=");
   }
 
-  static Object checkCondition136() throws Throwable {
+  static Object lambda137() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit318, "select list item"), bid.Lit319), bid.Lit320, "=");
   }
 
-  static Object checkCondition137() throws Throwable {
+  static Object lambda138() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,
         "get start value"), bid.Lit195), bid.Lit321, "select list item"), bid.Lit322), bid.Lit323, "=");
   }
 
-  static Object checkCondition138() throws Throwable {
+  static Object lambda139() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
         LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty,

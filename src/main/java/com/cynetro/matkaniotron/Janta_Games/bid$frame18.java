@@ -13,7 +13,7 @@ import kawa.standard.Scheme;
 /**
  * Holds the betting limits that the two zero-argument checks read.
  */
-public class BidFrame18 extends ModuleBody {
+public class bid$frame18 extends ModuleBody {
     Object $max_batting_amount;
     Object $minimum_batting_amount;
     /**
@@ -23,12 +23,12 @@ public class BidFrame18 extends ModuleBody {
     final ModuleMethod amountAtLeastMinFn = new ModuleMethod(this, 85, null, 0);
     final ModuleMethod amountAtMostMaxFn = new ModuleMethod(this, 86, null, 0);
 
-    static Object startItemIsFirstChoice() throws Throwable {
+    static Object lambda327() throws Throwable {
         // True only when item bid.Lit195 of the start value equals bid.Lit316.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), bid.Lit195), bid.Lit1340, "select list item"), bid.Lit316), bid.Lit1341, "=");
     }
 
-    static Object startItemIsSecondChoice() throws Throwable {
+    static Object lambda328() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), bid.Lit195), bid.Lit1342, "select list item"), bid.Lit322), bid.Lit1343, "=");
     }
 

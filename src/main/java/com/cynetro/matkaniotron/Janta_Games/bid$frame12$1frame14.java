@@ -14,12 +14,12 @@ import kawa.lib.strings;
  * Like the pana closure, but each dictionary key is $oprn joined with $key, so one $oprn groups
  * several keys.
  */
-public class BidFrame12Inner14 extends ModuleBody {
+public class bid$frame12$1frame14 extends ModuleBody {
     Object $oprn;
     /**
      * Selector 76 ties this method to apply1 and match1 below. 4097 allows exactly one argument.
      */
-    final ModuleMethod joinedKeyProc = new ModuleMethod(this, 76, bid.Lit70, 4097);
+    final ModuleMethod proc$Fn272 = new ModuleMethod(this, 76, bid.Lit70, 4097);
 
     public Object onJoinedKey(Object $key) throws Throwable {
         // The key is rebuilt by joining in every lookup and set. For example, $oprn "A" and $key
@@ -49,7 +49,7 @@ public class BidFrame12Inner14 extends ModuleBody {
      * Sends $text as the single argument. A Package value raises an unbound-variable error
      * instead.
      */
-    static Object callComponentWith(Object $text) throws Throwable {
+    static Object lambda274(Object $text) throws Throwable {
         Object arg0;
         if ($text instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");

@@ -17,7 +17,7 @@ import kawa.standard.Scheme;
  * no-argument tests followed by one one-argument procedure. The selector numbers in the fields and
  * in the four switch statements must stay in step.
  */
-public class BidFrame extends ModuleBody {
+public class bid$frame0 extends ModuleBody {
     /**
      * $L, $M and $R hold the three text parts that the tests check and the procedures compare
      * against. Every read first checks for a Package instance, which marks the variable as
@@ -111,7 +111,7 @@ public class BidFrame extends ModuleBody {
      * never seen by another.
      */
     public Object lambda12proc(Object Str) throws Throwable {
-        BidFrame1 frame = new BidFrame1();
+        bid$frame0$1frame1 frame = new bid$frame0$1frame1();
         frame.staticLink = this;
         frame.$each_pana = Str;
         // processAndDelayed combines the two frame closures as an "and". Any result other than
@@ -181,10 +181,10 @@ public class BidFrame extends ModuleBody {
     }
 
     /**
-     * Same shape as lambda12proc, but it uses BidFrame2 and that frame's two closures.
+     * Same shape as lambda12proc, but it uses bid$frame0$1frame2 and that frame's two closures.
      */
     public Object lambda26proc(Object Str) throws Throwable {
-        BidFrame2 frame = new BidFrame2();
+        bid$frame0$1frame2 frame = new bid$frame0$1frame2();
         frame.staticLink = this;
         frame.$each_pana = Str;
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn26, frame.lambda$Fn27}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$each_pana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : frame.$each_pana) : Values.empty;
@@ -206,10 +206,10 @@ public class BidFrame extends ModuleBody {
     }
 
     /**
-     * Same shape as lambda12proc, but it uses BidFrame3 and that frame's two closures.
+     * Same shape as lambda12proc, but it uses bid$frame0$1frame3 and that frame's two closures.
      */
     public Object lambda32proc(Object Str) throws Throwable {
-        BidFrame3 frame = new BidFrame3();
+        bid$frame0$1frame3 frame = new bid$frame0$1frame3();
         frame.staticLink = this;
         frame.$each_pana = Str;
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn32, frame.lambda$Fn33}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$each_pana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : frame.$each_pana) : Values.empty;

@@ -16,7 +16,7 @@ import kawa.standard.Scheme;
  * postCuttingList. Both handlers use the screen's start value as a list and the global dictionary
  * Lit225 as the source of bid entries.
  */
-public class BidFrame extends ModuleBody {
+public class bid$frame9 extends ModuleBody {
     /**
      * Selector 71 must match the case in match1 and apply1 that calls lambda142. 4097 packs a
      * minimum and maximum of one argument each.

@@ -15,14 +15,14 @@ import kawa.lib.strings;
  * Closure for one matching step. It holds the enclosing frame, whose counter it advances, and its
  * own $pana_list, which is used as a key into a global dictionary.
  */
-public class BidFrame12Inner13 extends ModuleBody {
-    BidFrame12 outerFrame;
+public class bid$frame12$1frame13 extends ModuleBody {
+    bid$frame12 staticLink;
     Object $pana_list;
     /**
      * Selector 75 is the value apply1 and match1 dispatch on. 4097 packs a minimum and a maximum
      * of one argument (1 + 1 << 12).
      */
-    final ModuleMethod keyMatchProc = new ModuleMethod(this, 75, bid.Lit70, 4097);
+    final ModuleMethod proc$Fn254 = new ModuleMethod(this, 75, bid.Lit70, 4097);
 
     public Object onMatch(Object $answer) throws Throwable {
         // Returns no values unless $answer is contained in the property read here. An $answer that
@@ -30,11 +30,11 @@ public class BidFrame12Inner13 extends ModuleBody {
         if (runtime.callYailPrimitive(runtime.string$Mncontains, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161), $answer instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit920), " is not bound in the current context"), "Unbound Variable") : $answer), bid.Lit921, "string contains") == Boolean.FALSE) {
             return Values.empty;
         }
-        // The counter lives on outerFrame, so it accumulates across calls. Each call adds
+        // The counter lives on staticLink, so it accumulates across calls. Each call adds
         // bid.Lit15 before the comparison, so only a call whose sum equals bid.Lit42 continues;
         // calls before and after it return early.
-        outerFrame.$is_all_match_in_3_time = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(outerFrame.$is_all_match_in_3_time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit922), " is not bound in the current context"), "Unbound Variable") : outerFrame.$is_all_match_in_3_time, bid.Lit15), bid.Lit923, "+");
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(outerFrame.$is_all_match_in_3_time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit922), " is not bound in the current context"), "Unbound Variable") : outerFrame.$is_all_match_in_3_time, bid.Lit42), bid.Lit924, "=") == Boolean.FALSE) {
+        staticLink.$is_all_match_in_3_time = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(staticLink.$is_all_match_in_3_time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit922), " is not bound in the current context"), "Unbound Variable") : staticLink.$is_all_match_in_3_time, bid.Lit15), bid.Lit923, "+");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(staticLink.$is_all_match_in_3_time instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit922), " is not bound in the current context"), "Unbound Variable") : staticLink.$is_all_match_in_3_time, bid.Lit42), bid.Lit924, "=") == Boolean.FALSE) {
             return Values.empty;
         }
         // If $pana_list is already a key, its "amount" is replaced by the stored amount plus the
@@ -65,7 +65,7 @@ public class BidFrame12Inner13 extends ModuleBody {
      * Passes $component as the only argument. A Package value signals an unbound-variable error
      * rather than being passed on.
      */
-    static Object callComponent(Object $component) throws Throwable {
+    static Object lambda256(Object $component) throws Throwable {
         Object arg0;
         if ($component instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
