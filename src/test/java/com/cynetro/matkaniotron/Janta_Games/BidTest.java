@@ -131,6 +131,7 @@ public class BidTest {
     shadowOf(menu).getOnMenuItemClickListener().onMenuItemClick(menu.getMenu().getItem(1));
     assertEquals("CLOSE", ((Button) get(form, bid.Lit1363)).Text());
     assertEquals(IntNum.make(2), form.lookupInGlobalVarEnvironment(bid.Lit589, null));
+    assertEquals(Arrays.asList("12   20   CLOSE"), rows(form));
     addJoined("1", "3");
     assertEquals(Arrays.asList("12   20   CLOSE", "13   20   CLOSE"), rows(form));
   }
