@@ -433,7 +433,8 @@ public class runtime extends ModuleBody {
   // JSON, for start values and results passed between screens
 
   public static String encodeJson(Object value) {
-    return String.valueOf(toJson(value));
+    Object json = toJson(value);
+    return json instanceof String ? JSONObject.quote((String) json) : String.valueOf(json);
   }
 
   private static Object toJson(Object value) {
