@@ -12,6 +12,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The bid screen of one game of one market, opened from panel with the start value [marketId,
@@ -916,6 +917,26 @@ public class bid extends Form implements Runnable {
   static ModuleMethod lambda$Fn283;
   static ModuleMethod panaKeyRangeProc;
   static ModuleMethod oprnKeyRangeProc;
+  // The submit: its button, the procedures that send the cart to the bid server, the pause after it.
+  static final SimpleSymbol Lit1700 = (SimpleSymbol) new SimpleSymbol("submit_btn").readResolve();
+  static final SimpleSymbol Lit1701 = (SimpleSymbol) new SimpleSymbol("Enabled").readResolve();
+  static final SimpleSymbol Lit1702 = (SimpleSymbol) new SimpleSymbol("p$submit_bids").readResolve();
+  static final SimpleSymbol Lit1703 = (SimpleSymbol) new SimpleSymbol("p$send_bids").readResolve();
+  static final SimpleSymbol Lit1704 = (SimpleSymbol) new SimpleSymbol("TimerEnabled").readResolve();
+  static final SimpleSymbol Lit1705 = (SimpleSymbol) new SimpleSymbol("TimerInterval").readResolve();
+  static final IntNum Lit1706 = IntNum.make(3000);
+  static final SimpleSymbol Lit1707 = (SimpleSymbol) new SimpleSymbol("Url").readResolve();
+  static final SimpleSymbol Lit1708 = (SimpleSymbol) new SimpleSymbol("PostText").readResolve();
+  static final SimpleSymbol Lit1709 = (SimpleSymbol) new SimpleSymbol("JsonTextEncode").readResolve();
+  static final SimpleSymbol Lit1710 = (SimpleSymbol) new SimpleSymbol("JsonTextDecodeWithDictionaries").readResolve();
+  static final IntNum Lit1711 = IntNum.make(200);
+  static final SimpleSymbol Lit1712 = (SimpleSymbol) new SimpleSymbol("Button").readResolve();
+  static ModuleMethod lambda$Fn98;
+  static ModuleMethod lambda$Fn99;
+  static ModuleMethod lambda$Fn139;
+  static ModuleMethod lambda$Fn140;
+  static ModuleMethod lambda$Fn856;
+  static ModuleMethod lambda$Fn864;
   /** Global thunks and procedures, closures of the handlers and property thunks of components. */
   static ModuleMethod lambda$Fn80;
   static ModuleMethod lambda$Fn79;
@@ -1149,6 +1170,12 @@ public class bid extends Form implements Runnable {
     this.DaffyMenu1$ItemSelected = new ModuleMethod(frame, 893, Lit1424, 8194);
     this.Web1$GotText = new ModuleMethod(frame, 894, Lit1425, 16388);
     this.clock_control_bid_button$Timer = new ModuleMethod(frame, 905, Lit1426, 0);
+    lambda$Fn98 = new ModuleMethod(frame, 135, null, 0);
+    lambda$Fn99 = new ModuleMethod(frame, 134, Lit1702, 4097);
+    lambda$Fn139 = new ModuleMethod(frame, 210, null, 0);
+    lambda$Fn140 = new ModuleMethod(frame, 209, Lit1703, 0);
+    lambda$Fn856 = new ModuleMethod(frame, 895, null, 0);
+    lambda$Fn864 = new ModuleMethod(frame, 903, null, 0);
   }
 
   /** The module body: globals and procedures, the screen's events, the components in layout order. */
@@ -1237,9 +1264,12 @@ public class bid extends Form implements Runnable {
     addToComponents(Lit0, Lit1353, Lit241, null);
     addToComponents(Lit0, Lit1359, Lit653, null);
     addToComponents(Lit0, Lit1356, Lit1384, null);
-    addToComponents(Lit0, Lit1353, Lit1385, null);
+    addToComponents(Lit0, Lit1353, Lit1385, lambda$Fn864);
     addToEvents(Lit1385, Lit1401);
     addToFormEnvironment(Lit1426, this.clock_control_bid_button$Timer);
+    addToGlobalVars(Lit1702, lambda$Fn98);
+    addToGlobalVars(Lit1703, lambda$Fn139);
+    addToComponents(Lit0, Lit1, Lit1700, lambda$Fn856);
   }
 
   /** p$get_group(groupName, number): the members of group `number` (1, 2, ...) of g$groups' groupName. */
@@ -1488,11 +1518,7 @@ public class bid extends Form implements Runnable {
   static Object lambda94() { return Values.empty; }
   static Object lambda95() { return Values.empty; }
   static Object lambda96() { return Values.empty; }
-  static Object lambda99() { return Values.empty; }
-  static Object lambda100(Object arg1) { return Values.empty; }
   static Object lambda101() { return Values.empty; }
-  static Object lambda140() { return Values.empty; }
-  static Object lambda141() { return Values.empty; }
   static Object lambda184() { return Values.empty; }
   static Object lambda185() { return Values.empty; }
   static Object lambda186() { return Values.empty; }
@@ -2060,7 +2086,6 @@ public class bid extends Form implements Runnable {
   static Object lambda851() { return Values.empty; }
   static Object lambda852proc(Object arg1) { return Values.empty; }
   static Object lambda855(Object arg1) { return Values.empty; }
-  static Object lambda857() { return Values.empty; }
   static Object lambda858() { return Values.empty; }
   static Object lambda859() { return Values.empty; }
   static Object lambda860() { return Values.empty; }
@@ -2068,7 +2093,6 @@ public class bid extends Form implements Runnable {
   static Object lambda862() { return Values.empty; }
   static Object lambda863() { return Values.empty; }
   static Object lambda864() { return Values.empty; }
-  static Object lambda865() { return Values.empty; }
   static Object lambda866() { return Values.empty; }
 
   /** Shows the market and the game, sets the session the market's status allows, shows the game's inputs. */
@@ -2150,10 +2174,13 @@ public class bid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
   }
 
-  // The handlers that add bids (the inputs, the check boxes, the add button and card) and those that
-  // submit them (Web1, clock_control_bid_button): not written yet, they do nothing.
+  // The handlers that add bids (the inputs, the check boxes, the add button and card): not written
+  // yet, they do nothing.
 
   public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit1700)), Lit1430, "=") != Boolean.FALSE) {
+      return Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1702, runtime.$Stthe$Mnnull$Mnvalue$St), component);
+    }
     return Values.empty;
   }
 
@@ -2197,11 +2224,66 @@ public class bid extends Form implements Runnable {
     return Values.empty;
   }
 
+  /**
+   * p$submit_bids(button), run by a tap on submit_btn: the button rests for clock_control_bid_button's
+   * pause, bid$frame8 builds a bid entry and a cutting entry for every position of the cart, and
+   * Web1 posts them as JSON to the bid server whose address TinyDB1 keeps under "server".
+   */
+  static Object lambda99() throws Throwable {
+    return lambda$Fn99;
+  }
+
+  static Object lambda100(Object button) throws Throwable {
+    runtime.setAndCoercePropertyAndCheck$Ex(button, Lit1712, Lit1701, Boolean.FALSE, Lit1346);
+    runtime.setAndCoerceProperty$Ex(Lit1385, Lit1704, Boolean.TRUE, Lit1346);
+    bid$frame8 frame = new bid$frame8();
+    frame.postBidList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    frame.postCuttingList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    runtime.yailForRange(frame.postBidMethod, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    runtime.yailForRange(frame.postCuttingMethod, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit1382, Lit1707, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit1383, Lit1391, LList.list2("server", "http://127.0.0.1:8080"), Lit1445), "/bids"), Lit1446, "join"), Lit1344);
+    return runtime.callComponentMethod(Lit1382, Lit1708, LList.list1(runtime.callComponentMethod(Lit1382, Lit1709, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bids", frame.postBidList), Lit1434, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("cutting", frame.postCuttingList), Lit1434, "make a pair")), Lit1435, "make a dictionary")), Lit1449)), Lit1429);
+  }
+
+  /** p$send_bids(): the same send through bid$frame9's builders, without a button to rest. */
+  static Object lambda140() throws Throwable {
+    return lambda$Fn140;
+  }
+
+  static Object lambda141() throws Throwable {
+    bid$frame9 frame = new bid$frame9();
+    frame.postBidList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    frame.postCuttingList = runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary");
+    runtime.yailForRange(frame.bidProc, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    runtime.yailForRange(frame.cuttingProc, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    runtime.setAndCoerceProperty$Ex(Lit1382, Lit1707, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit1383, Lit1391, LList.list2("server", "http://127.0.0.1:8080"), Lit1445), "/bids"), Lit1446, "join"), Lit1344);
+    return runtime.callComponentMethod(Lit1382, Lit1708, LList.list1(runtime.callComponentMethod(Lit1382, Lit1709, LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.list2(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bids", frame.postBidList), Lit1434, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("cutting", frame.postCuttingList), Lit1434, "make a pair")), Lit1435, "make a dictionary")), Lit1449)), Lit1429);
+  }
+
+  /** submit_btn's text. */
+  static Object lambda857() throws Throwable {
+    return runtime.setAndCoerceProperty$Ex(Lit1700, Lit161, "Submit", Lit1344);
+  }
+
+  /** clock_control_bid_button: the pause after a submit, off until a submit starts it. */
+  static Object lambda865() throws Throwable {
+    runtime.setAndCoerceProperty$Ex(Lit1385, Lit1705, Lit1706, Lit622);
+    return runtime.setAndCoerceProperty$Ex(Lit1385, Lit1704, Boolean.FALSE, Lit1346);
+  }
+
+  /** The bid server's answer: its message is shown; a success empties the cart and its list. */
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
+    runtime.callComponentMethod(Lit1384, Lit1392, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1("message"), Lit1449, "make a list"), runtime.callComponentMethod(Lit1382, Lit1710, LList.list1(responseContent), Lit1429), "not found"), Lit1437, "dictionary recursive lookup")), Lit1429);
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(responseCode, Lit1711), Lit1430, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(Lit225, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+      return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+    }
     return Values.empty;
   }
 
+  /** The pause after a submit is over: the submit button takes taps again. */
   public Object clock_control_bid_button$Timer() throws Throwable {
-    return Values.empty;
+    runtime.setAndCoerceProperty$Ex(Lit1385, Lit1704, Boolean.FALSE, Lit1346);
+    return runtime.setAndCoerceProperty$Ex(Lit1700, Lit1701, Boolean.TRUE, Lit1346);
   }
 }
