@@ -12,6 +12,7 @@ import gnu.mapping.Values;
 import gnu.math.IntNum;
 
 import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * The bid screen of one game of one market, opened from panel with the start value [marketId,
@@ -832,6 +833,70 @@ public class bid extends Form implements Runnable {
   static final SimpleSymbol Lit1450 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement").readResolve();
   static final SimpleSymbol Lit1451 = (SimpleSymbol) new SimpleSymbol("Label").readResolve();
   static final LList Lit1453 = LList.list2(Lit622, Lit622);
+  // The procedures that add bids, the largest amount of a bid, the check boxes' property, game 20.
+  static final SimpleSymbol Lit1460 = (SimpleSymbol) new SimpleSymbol("p$sp_choice").readResolve();
+  static final SimpleSymbol Lit1461 = (SimpleSymbol) new SimpleSymbol("p$dp_choice").readResolve();
+  static final SimpleSymbol Lit1462 = (SimpleSymbol) new SimpleSymbol("p$sp_by_digit").readResolve();
+  static final SimpleSymbol Lit1463 = (SimpleSymbol) new SimpleSymbol("p$dp_by_digit").readResolve();
+  static final IntNum Lit1464 = IntNum.make(10000);
+  static final SimpleSymbol Lit1465 = (SimpleSymbol) new SimpleSymbol("Checked").readResolve();
+  static final IntNum Lit1466 = IntNum.make(20);
+  /** The procedures that add bids with their define thunks, the add button's and the card's closures. */
+  static ModuleMethod lambda$Fn2;
+  static ModuleMethod lambda$Fn3;
+  static ModuleMethod lambda$Fn38;
+  static ModuleMethod lambda$Fn39;
+  static ModuleMethod lambda$Fn212;
+  static ModuleMethod lambda$Fn213;
+  static ModuleMethod lambda$Fn215;
+  static ModuleMethod lambda$Fn216;
+  static ModuleMethod lambda$Fn217;
+  static ModuleMethod lambda$Fn219;
+  static ModuleMethod lambda$Fn223;
+  static ModuleMethod lambda$Fn224;
+  static ModuleMethod lambda$Fn225;
+  static ModuleMethod lambda$Fn226;
+  static ModuleMethod lambda$Fn227;
+  static ModuleMethod lambda$Fn228;
+  static ModuleMethod lambda$Fn233;
+  static ModuleMethod lambda$Fn234;
+  static ModuleMethod lambda$Fn235;
+  static ModuleMethod lambda$Fn236;
+  static ModuleMethod lambda$Fn237;
+  static ModuleMethod lambda$Fn238;
+  static ModuleMethod lambda$Fn239;
+  static ModuleMethod lambda$Fn240;
+  static ModuleMethod lambda$Fn241;
+  static ModuleMethod lambda$Fn242;
+  static ModuleMethod lambda$Fn243;
+  static ModuleMethod proc$Fn244;
+  static ModuleMethod lambda$Fn247;
+  static ModuleMethod lambda$Fn248;
+  static ModuleMethod lambda$Fn249;
+  static ModuleMethod lambda$Fn250;
+  static ModuleMethod lambda$Fn251;
+  static ModuleMethod lambda$Fn252;
+  static ModuleMethod proc$Fn256;
+  static ModuleMethod lambda$Fn257;
+  static ModuleMethod proc$Fn258;
+  static ModuleMethod lambda$Fn259;
+  static ModuleMethod lambda$Fn261;
+  static ModuleMethod lambda$Fn262;
+  static ModuleMethod lambda$Fn263;
+  static ModuleMethod proc$Fn264;
+  static ModuleMethod lambda$Fn265;
+  static ModuleMethod lambda$Fn266;
+  static ModuleMethod lambda$Fn267;
+  static ModuleMethod proc$Fn268;
+  static ModuleMethod proc$Fn271;
+  static ModuleMethod lambda$Fn274;
+  static ModuleMethod lambda$Fn275;
+  static ModuleMethod lambda$Fn276;
+  static ModuleMethod lambda$Fn277;
+  static ModuleMethod proc$Fn278;
+  static ModuleMethod lambda$Fn285;
+  static ModuleMethod lambda$Fn326;
+  static ModuleMethod lambda$Fn327;
 
   /** The closures the frames read: bid$frame8's and bid$frame9's conditions, bid$frame12's loops. */
   static ModuleMethod condition102;
@@ -994,6 +1059,61 @@ public class bid extends Form implements Runnable {
   public bid() {
     bid$frame frame = new bid$frame();
     frame.$main = this;
+    lambda$Fn2 = new ModuleMethod(frame, 106, null, 0);
+    lambda$Fn3 = new ModuleMethod(frame, 107, Lit1460, 16388);
+    lambda$Fn38 = new ModuleMethod(frame, 109, null, 0);
+    lambda$Fn39 = new ModuleMethod(frame, 108, Lit1461, 16388);
+    lambda$Fn212 = new ModuleMethod(frame, 244, null, 0);
+    lambda$Fn213 = new ModuleMethod(frame, 246, Lit1462, 4097);
+    lambda$Fn215 = new ModuleMethod(frame, 245, null, 4097);
+    lambda$Fn216 = new ModuleMethod(frame, 249, null, 0);
+    lambda$Fn217 = new ModuleMethod(frame, 248, Lit1463, 4097);
+    lambda$Fn219 = new ModuleMethod(frame, 247, null, 4097);
+    lambda$Fn223 = new ModuleMethod(frame, 253, null, 0);
+    lambda$Fn224 = new ModuleMethod(frame, 254, null, 0);
+    lambda$Fn225 = new ModuleMethod(frame, 255, null, 0);
+    lambda$Fn226 = new ModuleMethod(frame, 256, null, 0);
+    lambda$Fn227 = new ModuleMethod(frame, 257, null, 0);
+    lambda$Fn228 = new ModuleMethod(frame, 258, null, 0);
+    lambda$Fn233 = new ModuleMethod(frame, 259, null, 0);
+    lambda$Fn234 = new ModuleMethod(frame, 260, null, 0);
+    lambda$Fn235 = new ModuleMethod(frame, 261, null, 0);
+    lambda$Fn236 = new ModuleMethod(frame, 262, null, 0);
+    lambda$Fn237 = new ModuleMethod(frame, 263, null, 0);
+    lambda$Fn238 = new ModuleMethod(frame, 264, null, 4097);
+    lambda$Fn239 = new ModuleMethod(frame, 265, null, 0);
+    lambda$Fn240 = new ModuleMethod(frame, 266, null, 0);
+    lambda$Fn241 = new ModuleMethod(frame, 267, null, 4097);
+    lambda$Fn242 = new ModuleMethod(frame, 268, null, 0);
+    lambda$Fn243 = new ModuleMethod(frame, 269, null, 0);
+    proc$Fn244 = new ModuleMethod(frame, 272, Lit70, 4097);
+    lambda$Fn247 = new ModuleMethod(frame, 273, null, 0);
+    lambda$Fn248 = new ModuleMethod(frame, 274, null, 0);
+    lambda$Fn249 = new ModuleMethod(frame, 275, null, 0);
+    lambda$Fn250 = new ModuleMethod(frame, 276, null, 0);
+    lambda$Fn251 = new ModuleMethod(frame, 277, null, 0);
+    lambda$Fn252 = new ModuleMethod(frame, 278, null, 0);
+    proc$Fn256 = new ModuleMethod(frame, 280, Lit70, 4097);
+    lambda$Fn257 = new ModuleMethod(frame, 281, null, 4097);
+    proc$Fn258 = new ModuleMethod(frame, 282, Lit70, 4097);
+    lambda$Fn259 = new ModuleMethod(frame, 283, null, 4097);
+    lambda$Fn261 = new ModuleMethod(frame, 285, null, 0);
+    lambda$Fn262 = new ModuleMethod(frame, 286, null, 0);
+    lambda$Fn263 = new ModuleMethod(frame, 287, null, 0);
+    proc$Fn264 = new ModuleMethod(frame, 288, Lit70, 4097);
+    lambda$Fn265 = new ModuleMethod(frame, 289, null, 4097);
+    lambda$Fn266 = new ModuleMethod(frame, 290, null, 0);
+    lambda$Fn267 = new ModuleMethod(frame, 291, null, 0);
+    proc$Fn268 = new ModuleMethod(frame, 294, Lit70, 4097);
+    proc$Fn271 = new ModuleMethod(frame, 296, Lit70, 4097);
+    lambda$Fn274 = new ModuleMethod(frame, 297, null, 0);
+    lambda$Fn275 = new ModuleMethod(frame, 298, null, 0);
+    lambda$Fn276 = new ModuleMethod(frame, 299, null, 0);
+    lambda$Fn277 = new ModuleMethod(frame, 300, null, 0);
+    proc$Fn278 = new ModuleMethod(frame, 305, Lit70, 4097);
+    lambda$Fn285 = new ModuleMethod(frame, 309, null, 4097);
+    lambda$Fn326 = new ModuleMethod(frame, 345, null, 0);
+    lambda$Fn327 = new ModuleMethod(frame, 346, null, 0);
     condition102 = new ModuleMethod(frame, 136, null, 0);
     condition103 = new ModuleMethod(frame, 137, null, 0);
     condition104 = new ModuleMethod(frame, 138, null, 0);
@@ -1165,6 +1285,10 @@ public class bid extends Form implements Runnable {
     addToGlobalVars(Lit18, lambda$Fn96);
     addToGlobalVars(Lit239, lambda$Fn179);
     addToGlobalVars(Lit592, lambda$Fn181);
+    addToGlobalVars(Lit1460, lambda$Fn2);
+    addToGlobalVars(Lit1461, lambda$Fn38);
+    addToGlobalVars(Lit1462, lambda$Fn212);
+    addToGlobalVars(Lit1463, lambda$Fn216);
     addToFormEnvironment(Lit1405, this.any$Button$Click);
     addToFormEnvironment(Lit1406, this.any$CynetroCardView$Click);
     addToEvents(Lit0, Lit1404);
@@ -1321,6 +1445,106 @@ public class bid extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(sum, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(sum), Lit1429, "length"), Lit15), Lit1447, "segment");
   }
 
+  /**
+   * p$sp_choice(L, M, R, panas) and p$dp_choice: of the panas, those whose digits at the left,
+   * middle and right places are the L, M and R given (an empty one takes any digit) go to
+   * p$add_pana. bid$frame0 and bid$frame4 hold the seven cases; with all three empty nothing goes.
+   */
+  static Object lambda3() throws Throwable {
+    return lambda$Fn3;
+  }
+
+  static Object lambda4(Object L, Object M, Object R, Object panas) throws Throwable {
+    bid$frame0 frame = new bid$frame0();
+    frame.$L = L;
+    frame.$M = M;
+    frame.$R = R;
+    if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn4, frame.lambda$Fn5, frame.lambda$Fn6}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn7, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn8, frame.lambda$Fn9, frame.lambda$Fn10}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn11, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn14, frame.lambda$Fn15, frame.lambda$Fn16}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn17, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn18, frame.lambda$Fn19, frame.lambda$Fn20}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn21, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn22, frame.lambda$Fn23, frame.lambda$Fn24}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn25, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn28, frame.lambda$Fn29, frame.lambda$Fn30}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn31, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn34, frame.lambda$Fn35, frame.lambda$Fn36}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.proc$Fn37, panas);
+    }
+    return Values.empty;
+  }
+
+  static Object lambda39() throws Throwable {
+    return lambda$Fn39;
+  }
+
+  static Object lambda40(Object L, Object M, Object R, Object panas) throws Throwable {
+    bid$frame4 frame = new bid$frame4();
+    frame.$L = L;
+    frame.$M = M;
+    frame.$R = R;
+    if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmptyMethod, frame.mEmptyMethod, frame.rEmptyMethod}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.firstCharOfLMatchesMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty2Method, frame.mNotEmptyMethod, frame.rEmpty2Method}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.eachPanaCheckAMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty3Method, frame.mNotEmpty2Method, frame.rNotEmptyMethod}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.matchesJoinedTextMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmptyMethod, frame.mEmpty2Method, frame.rNotEmpty2Method}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.eachPanaCheckBMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmpty2Method, frame.mNotEmpty3Method, frame.rNotEmpty4Method}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.eachPanaCheckCMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty4Method, frame.mEmpty3Method, frame.rNotEmpty3Method}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.eachPanaCheckDMethod, panas);
+    } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmpty3Method, frame.mNotEmpty4Method, frame.rEmpty4Method}) != Boolean.FALSE) {
+      return runtime.yailForEach(frame.segmentMatchesMMethod, panas);
+    }
+    return Values.empty;
+  }
+
+  /**
+   * p$sp_by_digit(digits) and p$dp_by_digit: every single pana (bid$frame10) or double pana
+   * (bid$frame11) whose digit is the one given goes to the cart; the list is refreshed.
+   */
+  static Object lambda213() throws Throwable {
+    return lambda$Fn213;
+  }
+
+  static Object lambda214(Object digits) throws Throwable {
+    bid$frame10 frame = new bid$frame10();
+    frame.$digits = digits;
+    runtime.yailForEach(frame.proc$Fn214, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit175, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn215, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    } else {
+      runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+  }
+
+  static Object lambda217() throws Throwable {
+    return lambda$Fn217;
+  }
+
+  static Object lambda218(Object digits) throws Throwable {
+    bid$frame11 frame = new bid$frame11();
+    frame.$digits = digits;
+    runtime.yailForEach(frame.proc$Fn218, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
+    if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn219, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    } else {
+      runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+  }
+
+  /** The refresh of CustomRecyclerView1 after the choice card: row `number`. */
+  static Object lambda286(Object number) throws Throwable {
+    return runtime.callComponentMethod(Lit506, Lit511, LList.list1(number), Lit1443);
+  }
+
   /** bid$Initialize's tests of the game: a choice game, a game of two numbers. */
   static Object lambda333() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit195), Lit1431, "select list item"), Lit316), Lit1430, "=");
@@ -1468,14 +1692,11 @@ public class bid extends Form implements Runnable {
   /**
    * The other closures bid$frame names. Their blocks are lost and no job of this screen runs them:
    * property thunks of components this project does not hold, and operands and loop bodies of
-   * blocks not written (those that add and submit bids, and the rest of the handlers above them).
+   * blocks not written (those that submit bids, the rest of the choice card's handler and of the
+   * handlers above them).
    * Each gives no value.
    */
   static Object lambda2() { return Values.empty; }
-  static Object lambda3() { return Values.empty; }
-  static Object lambda4(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
-  static Object lambda39() { return Values.empty; }
-  static Object lambda40(Object arg1, Object arg2, Object arg3, Object arg4) { return Values.empty; }
   static Object lambda75() { return Values.empty; }
   static Object lambda76(Object arg1, Object arg2, Object arg3) { return Values.empty; }
   static Object lambda77() { return Values.empty; }
@@ -1522,15 +1743,10 @@ public class bid extends Form implements Runnable {
   static Object lambda210() { return Values.empty; }
   static Object lambda211() { return Values.empty; }
   static Object lambda212() { return Values.empty; }
-  static Object lambda213() { return Values.empty; }
-  static Object lambda214(Object arg1) { return Values.empty; }
-  static Object lambda217() { return Values.empty; }
-  static Object lambda218(Object arg1) { return Values.empty; }
   static Object lambda221(Object arg1, Object arg2) { return Values.empty; }
   static Object lambda222() { return Values.empty; }
   static Object lambda223(Object arg1, Object arg2) { return Values.empty; }
   static Object lambda285() { return Values.empty; }
-  static Object lambda286(Object arg1) { return Values.empty; }
   static Object lambda287(Object arg1) { return Values.empty; }
   static Object lambda288() { return Values.empty; }
   static Object lambda289(Object arg1) { return Values.empty; }
@@ -2150,52 +2366,198 @@ public class bid extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
   }
 
-  // The handlers that add bids (the inputs, the check boxes, the add button and card) and those that
-  // submit them (Web1, clock_control_bid_button): not written yet, they do nothing.
-
+  /**
+   * The add button (back_btn, session_btn and submit_btn raise this event too): a device failing a
+   * check of DeviceCheck1 closes the screen, and a market neither "Running now" nor "Running For
+   * Close" takes no bid (the status is read for the session chosen: $status$1 for OPEN, $status for
+   * CLOSE). Then the game's branch of bid$frame12 puts its bids in the cart, by the upsert or, for a
+   * family sangam, the insert-if-absent, and refreshes the list.
+   */
   public Object any$Button$Click(Object component, Object notAlreadyHandled) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(component, runtime.lookupInCurrentFormEnvironment(Lit1380)), Lit1430, "=") == Boolean.FALSE) {
+      return Values.empty;
+    }
+    bid$frame12 frame = new bid$frame12();
+    frame.$status$1 = String.valueOf(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit42), Lit1431, "select list item"));
+    frame.$status = String.valueOf(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit42), Lit1431, "select list item"));
+    frame.$GET_MOTOR_LS = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list");
+    frame.$is_all_match_in_3_time = Lit224;
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn223, lambda$Fn224, lambda$Fn225, lambda$Fn226, lambda$Fn227, lambda$Fn228}) != Boolean.FALSE) {
+      return runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+    }
+    if ((runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit589, runtime.$Stthe$Mnnull$Mnvalue$St), Lit15), Lit1430, "=") != Boolean.FALSE ? runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn229, frame.lambda$Fn230}) : runtime.processOrDelayed$V(new Object[]{frame.lambda$Fn231, frame.lambda$Fn232})) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    Object panel = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit195), Lit1431, "select list item");
+    if (runtime.processOrDelayed$V(new Object[]{lambda$Fn233, lambda$Fn234, lambda$Fn235, lambda$Fn236, lambda$Fn237}) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit163, Lit161));
+      if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn238, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+      } else {
+        runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn239, lambda$Fn240}) != Boolean.FALSE) {
+      Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(runtime.get$Mnproperty.apply2(Lit163, Lit161), " - ", runtime.get$Mnproperty.apply2(Lit166, Lit161)), Lit1440, "join"));
+      if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn241, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+      } else {
+        runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit211), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn242, lambda$Fn243}) != Boolean.FALSE) {
+        return runtime.yailForEach(proc$Fn244, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15", ","), Lit1446, "split"));
+      }
+    } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn247, lambda$Fn248}) != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn249, lambda$Fn250, lambda$Fn251, lambda$Fn252}) != Boolean.FALSE) {
+        return runtime.yailForEach(frame.proc$Fn253, runtime.lookupGlobalVarInCurrentFormEnvironment(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit319), Lit1430, "=") != Boolean.FALSE ? Lit175 : Lit170, runtime.$Stthe$Mnnull$Mnvalue$St));
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit302), Lit1430, "=") != Boolean.FALSE) {
+      runtime.yailForEach(proc$Fn256, runtime.get$Mnproperty.apply2(Lit1369, Lit1465) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("1,3,5,7,9", ","), Lit1446, "split") : runtime.get$Mnproperty.apply2(Lit1370, Lit1465) != Boolean.FALSE ? runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("0,2,4,6,8", ","), Lit1446, "split") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
+      if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+        runtime.yailForRange(lambda$Fn257, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+      } else {
+        runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+      }
+      runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit1427), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.get$Mnproperty.apply2(Lit1365, Lit1465) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1462, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit163, Lit161));
+      }
+      if (runtime.get$Mnproperty.apply2(Lit1366, Lit1465) != Boolean.FALSE) {
+        Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1463, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit163, Lit161));
+      }
+      if (runtime.get$Mnproperty.apply2(Lit1367, Lit1465) != Boolean.FALSE) {
+        runtime.yailForEach(proc$Fn258, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit172, runtime.$Stthe$Mnnull$Mnvalue$St));
+        if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+          runtime.yailForRange(lambda$Fn259, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+        } else {
+          runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit214), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn261, lambda$Fn262, lambda$Fn263}) != Boolean.FALSE) {
+        Object jodi = runtime.get$Mnproperty.apply2(Lit163, Lit161);
+        runtime.yailForEach(proc$Fn264, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(jodi, Lit15, Lit15), Lit1447, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(jodi, Lit27, Lit15), Lit1447, "segment")), Lit1430, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(jodi), Lit1449, "make a list") : runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(jodi, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(jodi, Lit27, Lit15), Lit1447, "segment"), runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(jodi, Lit15, Lit15), Lit1447, "segment")), Lit1446, "join")), Lit1430, "make a list"));
+        if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+          runtime.yailForRange(lambda$Fn265, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+        } else {
+          runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+        }
+        runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit1466), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn266, lambda$Fn267}) != Boolean.FALSE) {
+        return runtime.yailForEach(proc$Fn268, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35", ","), Lit1446, "split"));
+      }
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit217), Lit1430, "=") != Boolean.FALSE) {
+      return runtime.yailForEach(proc$Fn271, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(Lit163, Lit161), ""), Lit1446, "split"));
+    } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(panel, Lit208), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.processAndDelayed$V(new Object[]{lambda$Fn274, lambda$Fn275, lambda$Fn276, lambda$Fn277}) != Boolean.FALSE) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit524, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit499, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, LList.Empty, LList.Empty, "make a dictionary"));
+        return runtime.yailForEach(proc$Fn278, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("1,2,3,4,5,6,7,8,9,10,11,12,13,14,15,16,17,18,19,20,21,22,23,24,25,26,27,28,29,30,31,32,33,34,35", ","), Lit1446, "split"));
+      }
+    }
     return Values.empty;
   }
 
+  /**
+   * The choice card of SP Choice and DP Choice: with an amount within the limits of bid$frame18
+   * (both ends allowed), the left, middle and right digits and the game's pana list go to
+   * p$sp_choice or p$dp_choice, and the list is refreshed.
+   */
   public Object any$CynetroCardView$Click(Object component, Object notAlreadyHandled) throws Throwable {
-    return Values.empty;
+    bid$frame18 frame = new bid$frame18();
+    frame.$minimum_batting_amount = Lit214;
+    frame.$max_batting_amount = Lit1464;
+    if (runtime.processAndDelayed$V(new Object[]{frame.amountAtLeastMinFn, frame.amountAtMostMaxFn}) == Boolean.FALSE || runtime.processOrDelayed$V(new Object[]{lambda$Fn326, lambda$Fn327}) == Boolean.FALSE) {
+      return Values.empty;
+    }
+    boolean spChoice = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit195), Lit1431, "select list item"), Lit316), Lit1430, "=") != Boolean.FALSE;
+    Scheme.applyToArgs.applyN(new Object[]{runtime.lookupGlobalVarInCurrentFormEnvironment(spChoice ? Lit1460 : Lit1461, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.get$Mnproperty.apply2(Lit1373, Lit161), runtime.get$Mnproperty.apply2(Lit1374, Lit161), runtime.get$Mnproperty.apply2(Lit1375, Lit161), runtime.lookupGlobalVarInCurrentFormEnvironment(spChoice ? Lit175 : Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)});
+    if (runtime.callComponentMethod(Lit506, Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
+      runtime.yailForRange(lambda$Fn285, Lit15, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit15);
+    } else {
+      runtime.callComponentMethod(Lit506, Lit614, LList.list3(runtime.lookupInCurrentFormEnvironment(Lit615), runtime.get$Mnproperty.apply2(Lit506, Lit616), runtime.get$Mnproperty.apply2(Lit506, Lit617)), Lit1442);
+    }
+    return runtime.setAndCoerceProperty$Ex(Lit506, Lit619, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit1432, "get a dictionary's keys")), Lit1433, "length of list"), Lit622);
   }
 
+  /** The check boxes of SP DP TP, and those of Odd Even: one checked at a time. */
   public Object sp_chk$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit1365, Lit1465) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit1366, Lit1465, Boolean.FALSE, Lit1346);
+      runtime.setAndCoerceProperty$Ex(Lit1367, Lit1465, Boolean.FALSE, Lit1346);
+    }
     return Values.empty;
   }
 
   public Object dp_chk$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit1366, Lit1465) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit1365, Lit1465, Boolean.FALSE, Lit1346);
+      runtime.setAndCoerceProperty$Ex(Lit1367, Lit1465, Boolean.FALSE, Lit1346);
+    }
     return Values.empty;
   }
 
   public Object tp_chk$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit1367, Lit1465) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit1365, Lit1465, Boolean.FALSE, Lit1346);
+      runtime.setAndCoerceProperty$Ex(Lit1366, Lit1465, Boolean.FALSE, Lit1346);
+    }
     return Values.empty;
   }
 
   public Object odd_chk$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit1369, Lit1465) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit1370, Lit1465, Boolean.FALSE, Lit1346);
+    }
     return Values.empty;
   }
 
   public Object even_chk$Changed() throws Throwable {
+    if (runtime.get$Mnproperty.apply2(Lit1370, Lit1465) != Boolean.FALSE) {
+      runtime.setAndCoerceProperty$Ex(Lit1369, Lit1465, Boolean.FALSE, Lit1346);
+    }
     return Values.empty;
   }
 
+  /** The number of SP DP TP is one digit: a longer text keeps its first. */
   public Object digit_1_txt$OnTextChange(Object text) throws Throwable {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), Lit195), Lit1431, "select list item"), Lit1427), Lit1430, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), Lit1429, "length"), Lit27), Lit1453, ">=") != Boolean.FALSE) {
+        return runtime.setAndCoerceProperty$Ex(Lit163, Lit161, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit15, Lit15), Lit1447, "segment"), Lit1344);
+      }
+    }
     return Values.empty;
   }
 
+  /** The left, middle and right digits of a choice pana: one digit each, a longer text keeps its first. */
   public Object choice_left_digit_txt$OnTextChange(Object text) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), Lit1429, "length"), Lit27), Lit1453, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1373, Lit161, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit15, Lit15), Lit1447, "segment"), Lit1344);
+    }
     return Values.empty;
   }
 
   public Object choice_middle_digit_txt$OnTextChange(Object text) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), Lit1429, "length"), Lit27), Lit1453, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1374, Lit161, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit15, Lit15), Lit1447, "segment"), Lit1344);
+    }
     return Values.empty;
   }
 
   public Object choice_right_digit_txt$OnTextChange(Object text) throws Throwable {
+    if (runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(text), Lit1429, "length"), Lit27), Lit1453, ">=") != Boolean.FALSE) {
+      return runtime.setAndCoerceProperty$Ex(Lit1375, Lit161, runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(text, Lit15, Lit15), Lit1447, "segment"), Lit1344);
+    }
     return Values.empty;
   }
+
+  // The handlers that submit bids (Web1, clock_control_bid_button): not written yet, they do nothing.
 
   public Object Web1$GotText(Object url, Object responseCode, Object responseType, Object responseContent) throws Throwable {
     return Values.empty;
