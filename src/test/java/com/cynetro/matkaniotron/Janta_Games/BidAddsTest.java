@@ -73,6 +73,10 @@ public class BidAddsTest {
     return new ArrayList<>(cart(form).keySet());
   }
 
+  private static Object amount(bid form, String key) {
+    return ((Map<?, ?>) cart(form).get(key)).get("amount");
+  }
+
   @Test
   public void theDeviceAndTheMarketStatusDecideWhetherTheAddGoesOn() {
     bid form = open("Running For Close", 1);
@@ -187,5 +191,72 @@ public class BidAddsTest {
     form = open("Running now", 1);
     type(form, bid.Lit163, "128");
     assertEquals("128", ((TextBox) form.lookupInFormEnvironment(bid.Lit163)).Text());
+  }
+
+  @Test
+  public void theMotorCountsThreeMatchesOfAPana() {
+    bid form = open("Running now", 18);
+    add(form, "10", "1235");
+    assertTrue(keys(form).containsAll(Arrays.asList("112", "115", "355")));
+    assertFalse(keys(form).contains("116") || keys(form).contains("226"));
+    form = open("Running now", 16);
+    add(form, "10", "1256");
+    assertEquals(Arrays.asList("125", "126", "156", "256"), keys(form));
+  }
+
+  @Test
+  public void theChoiceFilterHasSevenCases() {
+    String[][] cases = {{"1", "", ""}, {"1", "2", ""}, {"1", "2", "3"}, {"", "", "0"}, {"", "2", "3"},
+        {"1", "", "0"}, {"", "2", ""}, {"", "", ""}};
+    String[][] dpCases = {{"1", "", ""}, {"1", "1", ""}, {"1", "1", "2"}, {"", "", "0"}, {"", "5", "5"},
+        {"2", "", "9"}, {"", "3", ""}, {"", "", ""}};
+    int[] sp = {36, 8, 1, 36, 1, 8, 8, 0};
+    int[] dp = {18, 9, 1, 18, 4, 2, 9, 0};
+    for (int i = 0; i < sp.length; i++) {
+      bid form = open("Running now", 15);
+      choose(form, "10", cases[i][0], cases[i][1], cases[i][2]);
+      assertEquals(sp[i], cart(form).size());
+      form = open("Running now", 17);
+      choose(form, "10", dpCases[i][0], dpCases[i][1], dpCases[i][2]);
+      assertEquals(dp[i], cart(form).size());
+    }
+  }
+
+  @Test
+  public void theAmountLimitsAllowBothEnds() {
+    bid form = open("Running now", 15);
+    choose(form, "9", "1", "2", "3");
+    assertTrue(cart(form).isEmpty());
+    choose(form, "10", "1", "2", "3");
+    choose(form, "10000", "1", "2", "3");
+    assertEquals(IntNum.make(10010), amount(form, "123"));
+    choose(form, "10001", "1", "2", "3");
+    assertEquals(IntNum.make(10010), amount(form, "123"));
+  }
+
+  @Test
+  public void theUpsertAddsToAnAmountWhereTheInsertIfAbsentDoesNot() {
+    bid form = open("Running now", 1);
+    add(form, "50", "128");
+    add(form, "20", "128");
+    assertEquals(IntNum.make(70), amount(form, "128"));
+    form = open("Running now", 8);
+    add(form, "10", "123", "456");
+    add(form, "20", "123", "456");
+    assertEquals(64, cart(form).size());
+    assertEquals("10", amount(form, "123 - 456"));
+    add(form, "10", "111", "222");
+    assertEquals(80, cart(form).size());
+  }
+
+  @Test
+  public void aPointOrAWrongLengthIsRefused() {
+    Object[][] inputs = {{9, "1."}, {9, "123"}, {10, "21"}, {10, "1."}, {16, "123"}, {16, "12345678901"},
+        {18, "12.4"}, {20, "12"}, {20, "12."}, {8, "123", "45"}, {8, "1.3", "456"}};
+    for (Object[] input : inputs) {
+      bid form = open("Running now", (Integer) input[0]);
+      add(form, "10", Arrays.copyOfRange(input, 1, input.length, String[].class));
+      assertTrue(String.valueOf(input[1]), cart(form).isEmpty());
+    }
   }
 }
