@@ -49,7 +49,7 @@ public class BidSubmitTest {
   }
 
   /**
-   * bid opened by a panel tap on game `panelId` of "Kalyan Night", TinyDB pointing at `address`;
+   * bid opened by a panel tap on game `panelId` of "North Gate", TinyDB pointing at `address`;
    * each bid typed (its number in digit_1_txt but the last digit, the amount in amount_txt) and
    * added by the digit-based jodi frame, which joins the typed number and the last digit.
    */
@@ -57,7 +57,7 @@ public class BidSubmitTest {
       throws Throwable {
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), bid.class).putExtra(
         "APP_INVENTOR_START",
-        runtime.encodeJson(Arrays.asList(7, "Kalyan Night", "Running now", "Game", panelId)));
+        runtime.encodeJson(Arrays.asList(7, "North Gate", "Running now", "Game", panelId)));
     bid form = Robolectric.buildActivity(bid.class, intent).setup().get();
     TinyDB db = (TinyDB) form.lookupInFormEnvironment(bid.Lit1383);
     db.StoreValue("server", address);
@@ -67,7 +67,8 @@ public class BidSubmitTest {
     for (String number : bids) {
       digits.Text(number.substring(0, number.length() - 1));
       bid$frame12$1frame14 frame = new bid$frame12$1frame14();
-      frame.$oprn = digits.Text();
+      // SP DP TP keeps one typed digit; the number's other digits go to the frame as they are.
+      frame.$oprn = number.substring(0, number.length() - 1);
       frame.proc$Fn272.apply1(number.substring(number.length() - 1));
     }
     return form;
@@ -111,7 +112,7 @@ public class BidSubmitTest {
     assertEquals(2, bids.size());
     String[] numbers = {"123", "458"};
     for (int i = 0; i < 2; i++) {
-      assertEquals("7 1 1 " + numbers[i] + " 50 9876543210 " + today + " Kalyan_Night_OPEN 0",
+      assertEquals("7 1 1 " + numbers[i] + " 50 9876543210 " + today + " North_Gate_OPEN 0",
           fields(bids.get(i), "marketId", "panelId", "openClose", "bidNumber", "amount", "mobile",
               "biddingDate", "bazar", "status"));
       assertTrue(bids.get(i).getString("biddingTime").matches("\\d\\d:\\d\\d:\\d\\d (AM|PM)"));
@@ -150,7 +151,7 @@ public class BidSubmitTest {
       submit(open(panelId, address(), "50", "45"));
     }
     for (JSONObject entry : server.bids()) {
-      assertEquals("0 Kalyan_Night_CLOSE", fields(entry, "openClose", "bazar"));
+      assertEquals("0 North_Gate_CLOSE", fields(entry, "openClose", "bazar"));
     }
     assertEquals(2, server.bids().size());
   }
