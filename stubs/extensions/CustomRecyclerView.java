@@ -38,11 +38,11 @@ public class CustomRecyclerView extends AndroidNonvisibleComponent implements Co
     return view.getParent() != null;
   }
 
-  /** Shows the list inside the arrangement `in`. */
+  /** Shows the list inside the arrangement `in`, in the layout its frame holds. */
   public void CreateRecyclerView(AndroidViewComponent in, int orientation, boolean reverseLayout) {
     view.setOrientation(orientation);
     this.reverseLayout = reverseLayout;
-    ((ViewGroup) in.getView()).addView(view);
+    ((ViewGroup) ((ViewGroup) in.getView()).getChildAt(0)).addView(view);
   }
 
   public int ItemCount() {

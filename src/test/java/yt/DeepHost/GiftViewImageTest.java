@@ -28,7 +28,7 @@ public class GiftViewImageTest {
     gift.Width(40);
     gift.Height(gift.Automatic());
     gift.Initialize(layout);
-    View view = ((ViewGroup) ((ViewGroup) layout.getView()).getChildAt(0)).getChildAt(0);
+    View view = ((ViewGroup) ((ViewGroup) layout.getView()).getChildAt(1)).getChildAt(0);
     float density = form.getResources().getDisplayMetrics().density;
     assertEquals((int) (40 * density), view.getLayoutParams().width);
     assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, view.getLayoutParams().height);
@@ -44,8 +44,6 @@ public class GiftViewImageTest {
 
   @Test
   public void dynamicBlocksWorkOnTheViewOfTheirId() {
-    gift.GiftImage("gift.gif");
-    gift.Initialize(layout);
     gift.DynamicInitialize(layout);
     gift.DynamicGiftView(layout, 7, "gift.gif", 20, 20);
     assertEquals("gift.gif", gift.DynamicImagePath(7));

@@ -1,18 +1,22 @@
 // Stand-in for App Inventor's arrangements: a container laying its components out in a row or a
-// column.
+// column. Its view is a frame holding the LinearLayout that the components go into.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class HVArrangement extends AndroidViewComponent implements ComponentContainer {
-  private final LinearLayout view;
+  private final FrameLayout view;
+  private final LinearLayout layout;
 
   HVArrangement(ComponentContainer container, int orientation) {
     super(container);
-    view = new LinearLayout(container.$context());
-    view.setOrientation(orientation);
+    view = new FrameLayout(container.$context());
+    layout = new LinearLayout(container.$context());
+    layout.setOrientation(orientation);
+    view.addView(layout);
     container.$add(this);
   }
 
@@ -33,6 +37,6 @@ public class HVArrangement extends AndroidViewComponent implements ComponentCont
 
   @Override
   public void $add(AndroidViewComponent component) {
-    view.addView(component.getView());
+    layout.addView(component.getView());
   }
 }

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -76,16 +78,21 @@ public class AllInOneBidTest {
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
   }
 
+  /** The layout an arrangement's frame holds. */
+  private static LinearLayout layout(View arrangement) {
+    return (LinearLayout) ((ViewGroup) arrangement).getChildAt(0);
+  }
+
   @Test
   public void typedNumbersAreTakenAndDrawnAsAGrid() {
     open("Running now");
     tap("session_btn");
     type("number_txt", "5,12 123-4567 112 111 321 129 77");
     assertEquals(Arrays.asList("5", "12", "123", "112", "111", "129", "77"), global("accepted_numbers"));
-    LinearLayout grid = (LinearLayout) ((AndroidViewComponent) component("grid_list")).getView();
+    LinearLayout grid = layout(((AndroidViewComponent) component("grid_list")).getView());
     assertEquals(2, grid.getChildCount());
-    assertEquals(5, ((LinearLayout) grid.getChildAt(0)).getChildCount());
-    assertEquals(2, ((LinearLayout) grid.getChildAt(1)).getChildCount());
+    assertEquals(5, layout(grid.getChildAt(0)).getChildCount());
+    assertEquals(2, layout(grid.getChildAt(1)).getChildCount());
     assertEquals("129", made("grid_dc", "panel_txt6"));
     assertEquals("77", made("grid_dc", "panel_txt7"));
 

@@ -96,8 +96,8 @@ public class BidAddsTest {
   public void oneNumberGoesToTheCartAndTheList() {
     bid form = open("Running now", 3);
     add(form, "20", "7");
-    ViewGroup list = (ViewGroup) ((ViewGroup) ((AndroidViewComponent) form.lookupInFormEnvironment(bid.Lit615))
-        .getView()).getChildAt(0);
+    ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) ((AndroidViewComponent) form.lookupInFormEnvironment(
+        bid.Lit615)).getView()).getChildAt(0)).getChildAt(0);
     assertEquals("7   20   OPEN", ((TextView) list.getChildAt(0)).getText().toString());
     assertEquals(1, cart(form).size());
   }

@@ -90,8 +90,8 @@ public class BidSubmitTest {
   }
 
   private static int rows(bid form) {
-    ViewGroup list = (ViewGroup) ((ViewGroup) ((AndroidViewComponent) form.lookupInFormEnvironment(
-        bid.Lit615)).getView()).getChildAt(0);
+    ViewGroup list = (ViewGroup) ((ViewGroup) ((ViewGroup) ((AndroidViewComponent) form.lookupInFormEnvironment(
+        bid.Lit615)).getView()).getChildAt(0)).getChildAt(0);
     return list.getChildCount();
   }
 

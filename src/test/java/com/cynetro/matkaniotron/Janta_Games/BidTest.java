@@ -56,7 +56,7 @@ public class BidTest {
   /** The texts of CustomRecyclerView1's rows, shown in list_arrangement. */
   private static List<String> rows(bid form) {
     ViewGroup arrangement = (ViewGroup) ((AndroidViewComponent) get(form, bid.Lit615)).getView();
-    ViewGroup list = (ViewGroup) arrangement.getChildAt(0);
+    ViewGroup list = (ViewGroup) ((ViewGroup) arrangement.getChildAt(0)).getChildAt(0);
     List<String> texts = new ArrayList<>();
     for (int i = 0; i < list.getChildCount(); i++) {
       texts.add(((TextView) list.getChildAt(i)).getText().toString());
@@ -112,8 +112,8 @@ public class BidTest {
     addJoined("4", "7");
     addJoined("4", "8");
     assertEquals(Arrays.asList("47   50   OPEN", "48   50   OPEN"), rows(form));
-    ((ViewGroup) ((ViewGroup) ((AndroidViewComponent) get(form, bid.Lit615)).getView()).getChildAt(0))
-        .getChildAt(0).performClick();
+    ((ViewGroup) ((ViewGroup) ((ViewGroup) ((AndroidViewComponent) get(form, bid.Lit615)).getView()).getChildAt(0))
+        .getChildAt(0)).getChildAt(0).performClick();
     assertEquals(Arrays.asList("48   50   OPEN"), rows(form));
     addJoined("4", "8");
     assertEquals(Arrays.asList("48   100   OPEN"), rows(form));

@@ -38,7 +38,7 @@ public class StartApp {
     System.out.println("== " + screen.getClass().getSimpleName() + "\n" + text(screen.findViewById(android.R.id.content)));
   }
 
-  /** A text, a button's text in (), a card's texts in [], a row's items on one line. */
+  /** A text, a button's text in (), a card's texts in [] (its frame holds their layout), a row's items on one line. */
   static String text(View view) {
     if (view instanceof TextView) {
       CharSequence text = ((TextView) view).getText();
@@ -46,9 +46,10 @@ public class StartApp {
     }
     ViewGroup group = (ViewGroup) view;
     boolean row = group instanceof LinearLayout && ((LinearLayout) group).getOrientation() == LinearLayout.HORIZONTAL;
+    boolean card = view.isClickable() || view.getParent() instanceof View && ((View) view.getParent()).isClickable();
     StringBuilder texts = new StringBuilder();
     for (int i = 0; i < group.getChildCount(); i++) {
-      texts.append(i == 0 ? "" : view.isClickable() ? " | " : row ? " " : "\n").append(text(group.getChildAt(i)));
+      texts.append(i == 0 ? "" : card ? " | " : row ? " " : "\n").append(text(group.getChildAt(i)));
     }
     return view.isClickable() ? "[" + texts + "]" : texts.toString();
   }
