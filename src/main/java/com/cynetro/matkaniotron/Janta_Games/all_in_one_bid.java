@@ -253,9 +253,6 @@ public class all_in_one_bid extends Form implements Runnable {
   static final LList Lit835 = LList.list3(Lit8, Lit2, Lit1);
   static final LList Lit838 = LList.list3(Lit8, Lit2, Lit1);
   /** Type lists of this class's own blocks. */
-  static final LList Lit9 = LList.list2(Lit2, Lit2);
-  static final LList Lit15 = LList.list2(Lit2, Lit2);
-  static final LList Lit78 = LList.list2(Lit2, Lit2);
   static final LList Lit169 = LList.list1(Lit4);
   static final LList Lit170 = LList.list2(Lit151, Lit151);
   static final LList Lit171 = LList.list2(Lit151, Lit151);
@@ -409,17 +406,17 @@ public class all_in_one_bid extends Form implements Runnable {
     addToFormEnvironment(Lit129, this.add_btn$Click);
   }
 
-  /** The pana lists, as bid has them: double, single, triple (0 counts as 10). */
+  /** The pana lists, bid's own: double, single, triple (0 counts as 10). */
   static Object lambda1() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("112,113,114,115,116,117,118,119,110,122,133,144,155,166,177,188,199,100,223,224,225,226,227,228,229,220,233,244,255,266,277,288,299,200,334,335,336,337,338,339,330,344,355,366,377,388,399,300,445,446,447,448,449,440,455,466,477,488,499,400,556,557,558,559,550,566,577,588,599,500,667,668,669,660,677,688,699,600,778,779,770,788,799,700,889,880,899,800,990,900", ","), Lit9, "split");
+    return bid.lambda85();
   }
 
   static Object lambda2() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("123,124,125,126,127,128,129,120,134,135,136,137,138,139,130,145,146,147,148,149,140,156,157,158,159,150,167,168,169,160,178,179,170,189,180,190,234,235,236,237,238,239,230,245,246,247,248,249,240,256,257,258,259,250,267,268,269,260,278,279,270,289,280,290,345,346,347,348,349,340,356,357,358,359,350,367,368,369,360,378,379,370,389,380,390,456,457,458,459,450,467,468,469,460,478,479,470,489,480,490,567,568,569,560,578,579,570,589,580,590,678,679,670,689,680,690,789,780,790,890", ","), Lit15, "split");
+    return bid.lambda84();
   }
 
   static Object lambda3() throws Throwable {
-    return runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2("111,222,333,444,555,666,777,888,999,000", ","), Lit78, "split");
+    return bid.lambda86();
   }
 
   static Object lambda4() throws Throwable {
