@@ -667,7 +667,7 @@ public class bid$frame extends ModuleBody
         callContext.pc = 1;
         return 0;
       case 88:
-        if (!(arg1 instanceof bid))
+        if (arg1 != null && !(arg1 instanceof Bundle))
           return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;

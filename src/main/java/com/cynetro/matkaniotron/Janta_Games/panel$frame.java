@@ -138,8 +138,8 @@ public class panel$frame extends ModuleBody
         callContext.proc = moduleMethod;
                 callContext.pc = 1;
         return 0;
-      case 18:  // onCreate
-        if (!(arg1 instanceof panel)) return -786431;
+      case 18:  // onCreate: the test matches the Bundle cast in apply1, which lets null through
+        if (arg1 != null && !(arg1 instanceof Bundle)) return -786431;
         callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
