@@ -246,10 +246,11 @@ public final class GiftView_Image extends AndroidNonvisibleComponent implements 
         layout.setOrientation(LinearLayout.VERTICAL);
         layout.setGravity(Gravity.CENTER);
 
+        View oldLayout = gifView == null ? null : (View) gifView.getParent();
         gifView = new GifView(config, imagePath);
         gifView.setLayoutParams(new ViewGroup.LayoutParams(w, h));
-        // Each call replaces gifView. Earlier fixed views are no longer reachable through play(),
-        // pause() or ImagePath().
+        // Each call replaces gifView; the layout of the one before is taken out of the component
+        // below.
         gifView.play();
 
         gifView.setOnClickListener(new View.OnClickListener() {
@@ -277,7 +278,7 @@ public final class GiftView_Image extends AndroidNonvisibleComponent implements 
         // component's view must be a ViewGroup, or this cast throws ClassCastException.
         ViewGroup mainLayout = (ViewGroup) component.getView();
 
-        mainLayout.removeView(mainLayout);
+        mainLayout.removeView(oldLayout);
         mainLayout.addView(layout);
     }
 
