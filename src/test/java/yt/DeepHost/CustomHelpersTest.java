@@ -8,8 +8,8 @@ import android.net.Uri;
 import com.cynetro.matkaniotron.Janta_Games.ExtensionHost;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.ReplForm;
+import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +39,10 @@ public class CustomHelpersTest {
     assertEquals(file, paths.extension_path("gift.gif"));
     assertEquals("file:///mnt/sdcard/Makeroid/assets/gift.gif",
         new isReple(true, false, form, form).app_path("gift.gif"));
-    InputStream gif = form.getAssets().open("gift.gif");
-    shadowOf(form.getContentResolver()).registerInputStream(Uri.fromFile(new File(file)), gif);
+    byte[] gif = form.getAssets().open("gift.gif").readAllBytes();
+    shadowOf(form.getContentResolver())
+        .registerInputStreamSupplier(Uri.fromFile(new File(file)), () -> new ByteArrayInputStream(gif));
     assertSize(paths.app_mode(form, "gift.gif"));
-    gif.reset();
     assertSize(paths.extension_mode(form, "gift.gif"));
   }
 

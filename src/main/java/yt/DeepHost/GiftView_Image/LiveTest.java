@@ -51,7 +51,9 @@ public class LiveTest {
                     Log.i(TAG, "Extension Path - " + DIR);
 
                     Uri uri1 = Uri.fromFile(new File(DIR));
-                    return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri1));
+                    try (InputStream in = context.getContentResolver().openInputStream(uri1)) {
+                        return BitmapFactory.decodeStream(in);
+                    }
 
                 } catch (IOException E) {
                     E.printStackTrace();
@@ -69,7 +71,9 @@ public class LiveTest {
                     Log.i(TAG, "Extension Path - " + PATH);
 
 
-                    return BitmapFactory.decodeStream(context.getAssets().open(PATH));
+                    try (InputStream in = context.getAssets().open(PATH)) {
+                        return BitmapFactory.decodeStream(in);
+                    }
 
                 } catch (IOException E) {
                     E.printStackTrace();
@@ -93,8 +97,7 @@ public class LiveTest {
 
             Uri uri = Uri.fromFile(new File(url));
 
-            try {
-                InputStream isa = context.getContentResolver().openInputStream(uri);
+            try (InputStream isa = context.getContentResolver().openInputStream(uri)) {
                 movie = Movie.decodeStream(isa);
             } catch (IOException e) {
                 e.printStackTrace();
@@ -109,17 +112,16 @@ public class LiveTest {
 
             Uri uri1 = Uri.fromFile(new File(PATH));
 
-            try {
-                InputStream isa = context.getContentResolver().openInputStream(uri1);
+            try (InputStream isa = context.getContentResolver().openInputStream(uri1)) {
                 movie = Movie.decodeStream(isa);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
 
-            try {
-                // This returns directly, so movie stays null only when the open fails.
-                return Movie.decodeStream(context.getAssets().open(url));
+            // This returns directly, so movie stays null only when the open fails.
+            try (InputStream in = context.getAssets().open(url)) {
+                return Movie.decodeStream(in);
             } catch (IOException E) {
                 E.printStackTrace();
             }
@@ -141,16 +143,15 @@ public class LiveTest {
 
             Uri uri1 = Uri.fromFile(new File(PATH));
 
-            try {
-                return BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri1));
+            try (InputStream in = context.getContentResolver().openInputStream(uri1)) {
+                return BitmapFactory.decodeStream(in);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
 
-            try {
+            try (InputStream inputStream = context.getAssets().open(url)) {
 
-                InputStream inputStream = context.getAssets().open(url);
                 return BitmapFactory.decodeStream(inputStream);
 
             } catch (IOException e) {
@@ -174,16 +175,15 @@ public class LiveTest {
 
             Uri uri1 = Uri.fromFile(new File(PATH));
 
-            try {
-                return Drawable.createFromStream(context.getContentResolver().openInputStream(uri1), null);
+            try (InputStream in = context.getContentResolver().openInputStream(uri1)) {
+                return Drawable.createFromStream(in, null);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         } else {
 
-            try {
+            try (InputStream inputStream = context.getAssets().open(url)) {
 
-                InputStream inputStream = context.getAssets().open(url);
                 return Drawable.createFromStream(inputStream, null);
 
             } catch (IOException e) {

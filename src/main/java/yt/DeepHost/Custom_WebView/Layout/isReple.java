@@ -11,6 +11,7 @@ import com.google.appinventor.components.runtime.ComponentContainer;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.IOException;
+import java.io.InputStream;
 
 public class isReple {
     public Bitmap mybitmap;
@@ -42,9 +43,12 @@ public class isReple {
                             .replace("file:///storage/emulated/0/", "/mnt/sdcard/");
                     Uri uri1 = Uri.fromFile(new File(assetFileNameForExtension));
 
-                    mybitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri1));
+                    try (InputStream in = context.getContentResolver().openInputStream(uri1)) {
+                        mybitmap = BitmapFactory.decodeStream(in);
+                    }
 
                 } catch (IOException E) {
+                    mybitmap = null;
                     E.printStackTrace();
                 }
             }
@@ -57,9 +61,12 @@ public class isReple {
                     String assetFileNameForExtension = container.$form().getAssetPathForExtension(component, url)
                             .replace("file:///android_asset/", "");
 
-                    mybitmap = BitmapFactory.decodeStream(context.getAssets().open(assetFileNameForExtension));
+                    try (InputStream in = context.getAssets().open(assetFileNameForExtension)) {
+                        mybitmap = BitmapFactory.decodeStream(in);
+                    }
 
                 } catch (IOException E) {
+                    mybitmap = null;
                     E.printStackTrace();
                 }
             }
@@ -69,8 +76,8 @@ public class isReple {
 
     /**
      * In companion mode, the file is read from parth_appInventor or parth_makeroid, chosen by
-     * appInventor. Otherwise url is opened directly from the APK assets. An IOException leaves
-     * mybitmap unchanged, so the last loaded bitmap comes back.
+     * appInventor. Otherwise url is opened directly from the APK assets. An IOException returns
+     * null.
      */
     public Bitmap app_mode(Context context, String url) {
         if (isRepl) {
@@ -80,15 +87,17 @@ public class isReple {
             } else {
                 uri = Uri.fromFile(new File(parth_appInventor + url));
             }
-            try {
-                mybitmap = BitmapFactory.decodeStream(context.getContentResolver().openInputStream(uri));
+            try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+                mybitmap = BitmapFactory.decodeStream(in);
             } catch (IOException E) {
+                mybitmap = null;
                 E.printStackTrace();
             }
         } else {
-            try {
-                mybitmap = BitmapFactory.decodeStream(context.getAssets().open(url));
+            try (InputStream in = context.getAssets().open(url)) {
+                mybitmap = BitmapFactory.decodeStream(in);
             } catch (IOException E) {
+                mybitmap = null;
                 E.printStackTrace();
             }
         }
