@@ -1,11 +1,11 @@
 package yt.deephost.biometriclogin.libs;
 
-import yt.deephost.biometriclogin.libs.biometric.BiometricManage$OnCheckCanAuthenticate;
+import yt.deephost.biometriclogin.libs.biometric.BiometricManage;
 
 /**
  * Passes the availability result code to the component's event unchanged.
  */
-final class CheckCallback implements BiometricManage$OnCheckCanAuthenticate {
+final class CheckCallback implements BiometricManage.OnCheckCanAuthenticate {
     private BiometricCheckTask task;
     
     CheckCallback(BiometricCheckTask task) {

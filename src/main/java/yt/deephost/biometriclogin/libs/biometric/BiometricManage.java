@@ -12,11 +12,18 @@ import android.os.Build;
 public class BiometricManage {
     private final Context context;
 
+    /**
+     * Receives the result code of checkCanAuthenticate.
+     */
+    public interface OnCheckCanAuthenticate {
+        void onCheckAuthenticate(int resultCode);
+    }
+
     public BiometricManage(Context context) {
         this.context = context;
     }
 
-    public void checkCanAuthenticate(BiometricManage$OnCheckCanAuthenticate callback) {
+    public void checkCanAuthenticate(OnCheckCanAuthenticate callback) {
         if (Build.VERSION.SDK_INT < 29) {
             callback.onCheckAuthenticate(-2);
             return;
