@@ -58,20 +58,18 @@ public class AppUpdateInstaller extends AndroidNonvisibleComponent {
         File file = new File(filePath);
         if (file.exists()) {
             Uri uri;
-            if (Build.VERSION.SDK_INT >= 24) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 uri = FileProvider.getUriForFile(helper.container.$context(),
                         helper.container.$context().getPackageName() + ".provider", file);
             } else {
                 uri = Uri.fromFile(file);
             }
             Context context = helper.container.$context();
-            Intent intent = new Intent("android.intent.action.VIEW");
-            // FLAG_ACTIVITY_NEW_TASK when not started from an activity
+            Intent intent = new Intent(Intent.ACTION_VIEW);
             if (!(context instanceof Activity)) {
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             }
-            // FLAG_GRANT_READ_URI_PERMISSION
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             // The read grant above lets the package installer open the content URI.
             intent.setDataAndType(uri, "application/vnd.android.package-archive");
             if (helper.canInstallPackages()) {

@@ -2,6 +2,7 @@ package yt.deephost.biometriclogin;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.widget.Toast;
@@ -41,22 +42,23 @@ public class BiometricLogin extends AndroidNonvisibleComponent {
     }
     
     /**
-     * These values equal the androidx.biometric BiometricManager constants of the same names.
+     * The platform BiometricManager's codes; UNSUPPORTED and STATUS_UNKNOWN, which it lacks, equal the
+     * androidx.biometric BiometricManager constants of the same names.
      */
     public int BIOMETRIC_ERROR_HW_UNAVAILABLE() {
-        return 1;
+        return BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE;
     }
     
     public int BIOMETRIC_ERROR_NONE_ENROLLED() {
-        return 11;
+        return BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED;
     }
     
     public int BIOMETRIC_ERROR_NO_HARDWARE() {
-        return 12;
+        return BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE;
     }
     
     public int BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED() {
-        return 15;
+        return BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED;
     }
     
     public int BIOMETRIC_ERROR_UNSUPPORTED() {
@@ -68,7 +70,7 @@ public class BiometricLogin extends AndroidNonvisibleComponent {
     }
     
     public int BIOMETRIC_SUCCESS() {
-        return 0;
+        return BiometricManager.BIOMETRIC_SUCCESS;
     }
     
     public void Title(String s) {

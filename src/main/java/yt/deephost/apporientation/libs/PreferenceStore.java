@@ -7,8 +7,7 @@ public final class PreferenceStore {
     private SharedPreferences preferences;
 
     public PreferenceStore(Context context, String str) {
-        // 0 is MODE_PRIVATE.
-        this.preferences = context.getSharedPreferences(str, 0);
+        this.preferences = context.getSharedPreferences(str, Context.MODE_PRIVATE);
     }
 
     /**

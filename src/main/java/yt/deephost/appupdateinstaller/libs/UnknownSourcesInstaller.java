@@ -49,7 +49,7 @@ public final class UnknownSourcesInstaller {
 	 * Does nothing below API 26, so the flag is not set and no result is reported.
 	 */
 	public final void requestInstallPermission() {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			Intent intent = new Intent(
 					Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES,
 									Uri.parse("package:" + container.$context().getPackageName()));
@@ -67,7 +67,7 @@ public final class UnknownSourcesInstaller {
 	 * Below API 26 this always returns true, because there is no per-app check.
 	 */
 	public final boolean canInstallPackages() {
-		if (Build.VERSION.SDK_INT >= 26) {
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 			return container.$context().getPackageManager().canRequestPackageInstalls();
 		} else {
 			return true;

@@ -24,12 +24,12 @@ public class BiometricManage {
     }
 
     public void checkCanAuthenticate(OnCheckCanAuthenticate callback) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             callback.onCheckAuthenticate(-2);
             return;
         }
         BiometricManager manager = context.getSystemService(BiometricManager.class);
-        callback.onCheckAuthenticate(Build.VERSION.SDK_INT >= 30
+        callback.onCheckAuthenticate(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
                 ? manager.canAuthenticate(BiometricManager.Authenticators.BIOMETRIC_WEAK)
                 : manager.canAuthenticate());
     }
