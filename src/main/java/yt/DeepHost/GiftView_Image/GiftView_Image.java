@@ -66,8 +66,8 @@ public final class GiftView_Image extends AndroidNonvisibleComponent implements 
      * same values Fullscreen() and Automatic() return. Positive values are treated as units for
      * size.getPixels.
      */
-    int width = -1;
-    int height = -1;
+    int width = ViewGroup.LayoutParams.MATCH_PARENT;
+    int height = ViewGroup.LayoutParams.MATCH_PARENT;
     Handler handler;
     Runnable runnable;
     AndroidViewComponent dynamicLayout;
@@ -141,14 +141,13 @@ public final class GiftView_Image extends AndroidNonvisibleComponent implements 
 
     @SimpleProperty
     public int Fullscreen() {
-        // Returns -1, the MATCH_PARENT value, for use with Width or Height.
-        return -1;
+        // For use with Width or Height.
+        return ViewGroup.LayoutParams.MATCH_PARENT;
     }
 
     @SimpleProperty
     public int Automatic() {
-        // Returns -2, the WRAP_CONTENT value.
-        return -2;
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
     }
 
     @SimpleProperty

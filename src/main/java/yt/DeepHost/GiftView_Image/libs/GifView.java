@@ -39,8 +39,8 @@ public class GifView extends View {
         this.isVisible = true;
     }
 
-    public GifView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public GifView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         this.movieLeft = 0.0f;
         this.movieTop = 0.0f;
         this.movieScale = 0.0f;
@@ -78,7 +78,7 @@ public class GifView extends View {
             this.isPaused = false;
             // Backdates the start so playback resumes at the paused frame. For example, pausing at
             // 400 ms resumes at 400 ms, not at 0.
-            this.movieStart = SystemClock.uptimeMillis() - ((long) this.currentAnimationTime);
+            this.movieStart = SystemClock.uptimeMillis() - this.currentAnimationTime;
             invalidate();
         }
     }
@@ -95,47 +95,47 @@ public class GifView extends View {
     }
 
     /**
-     * Mode 0 is UNSPECIFIED, so that axis sets no limit. The movie is only ever scaled down: a 400
-     * px movie in a 200 px bound gives f = 2 and movieScale = 0.5.
+     * An UNSPECIFIED axis sets no limit. The movie is only ever scaled down: a 400 px movie in a
+     * 200 px bound gives widthRatio = 2 and movieScale = 0.5.
      */
-    protected void onMeasure(int i, int i2) {
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (this.movie != null) {
-            float f;
+            float widthRatio;
             int width = this.movie.width();
             int height = this.movie.height();
-            if (MeasureSpec.getMode(i) != 0) {
-                int size = MeasureSpec.getSize(i);
+            if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                int size = MeasureSpec.getSize(widthMeasureSpec);
                 if (width > size) {
-                    f = ((float) width) / ((float) size);
+                    widthRatio = ((float) width) / size;
                 } else {
-                    f = 1.0f;
+                    widthRatio = 1.0f;
                 }
             } else {
-                f = 1.0f;
+                widthRatio = 1.0f;
             }
-            float f2 = 1.0f;
-            if (MeasureSpec.getMode(i2) != 0) {
-                i2 = MeasureSpec.getSize(i2);
-                if (height > i2) {
-                    f2 = ((float) height) / ((float) i2);
+            float heightRatio = 1.0f;
+            if (MeasureSpec.getMode(heightMeasureSpec) != MeasureSpec.UNSPECIFIED) {
+                int size = MeasureSpec.getSize(heightMeasureSpec);
+                if (height > size) {
+                    heightRatio = ((float) height) / size;
                 }
             }
             // The larger ratio wins, so both axes fit and the aspect ratio is kept.
-            this.movieScale = 1.0f / Math.max(f, f2);
-            this.movieMeasuredMovieWidth = (int) (((float) width) * this.movieScale);
-            this.movieMeasuredMovieHeight = (int) (((float) height) * this.movieScale);
+            this.movieScale = 1.0f / Math.max(widthRatio, heightRatio);
+            this.movieMeasuredMovieWidth = (int) (width * this.movieScale);
+            this.movieMeasuredMovieHeight = (int) (height * this.movieScale);
             setMeasuredDimension(this.movieMeasuredMovieWidth, this.movieMeasuredMovieHeight);
             return;
         }
         setMeasuredDimension(getSuggestedMinimumWidth(), getSuggestedMinimumHeight());
     }
 
-    protected void onLayout(boolean z, int i, int i2, int i3, int i4) {
-        super.onLayout(z, i, i2, i3, i4);
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
         // Centres the scaled movie in the size the parent actually assigned.
-        this.movieLeft = ((float) (getWidth() - this.movieMeasuredMovieWidth)) / 2.0f;
-        this.movieTop = ((float) (getHeight() - this.movieMeasuredMovieHeight)) / 2.0f;
-        this.isVisible = getVisibility() == 0;
+        this.movieLeft = (getWidth() - this.movieMeasuredMovieWidth) / 2.0f;
+        this.movieTop = (getHeight() - this.movieMeasuredMovieHeight) / 2.0f;
+        this.isVisible = getVisibility() == VISIBLE;
     }
 
     protected void onDraw(Canvas canvas) {
@@ -169,7 +169,7 @@ public class GifView extends View {
         if (duration == 0) {
             duration = 1000;
         }
-        this.currentAnimationTime = (int) ((uptimeMillis - this.movieStart) % ((long) duration));
+        this.currentAnimationTime = (int) ((uptimeMillis - this.movieStart) % duration);
     }
 
     private void drawMovieFrame(Canvas canvas) {
@@ -182,35 +182,21 @@ public class GifView extends View {
         canvas.restore();
     }
 
-    public void onScreenStateChanged(int i) {
-        super.onScreenStateChanged(i);
-        boolean z = false;
-        // 1 is SCREEN_STATE_ON.
-        if (i == 1) {
-            z = true;
-        }
-        this.isVisible = z;
+    public void onScreenStateChanged(int screenState) {
+        super.onScreenStateChanged(screenState);
+        this.isVisible = screenState == SCREEN_STATE_ON;
         invalidateView();
     }
 
-    public void onVisibilityChanged(View view, int i) {
-        super.onVisibilityChanged(view, i);
-        boolean z = true;
-        // 0 is VISIBLE.
-        if (i != 0) {
-            z = false;
-        }
-        this.isVisible = z;
+    public void onVisibilityChanged(View changedView, int visibility) {
+        super.onVisibilityChanged(changedView, visibility);
+        this.isVisible = visibility == VISIBLE;
         invalidateView();
     }
 
-    public void onWindowVisibilityChanged(int i) {
-        super.onWindowVisibilityChanged(i);
-        boolean z = true;
-        if (i != 0) {
-            z = false;
-        }
-        this.isVisible = z;
+    public void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
+        this.isVisible = visibility == VISIBLE;
         invalidateView();
     }
 }

@@ -15,7 +15,7 @@ public class design_size {
     /**
      * Converts dp to pixels and truncates, so 10 at density 2.75 gives 27.
      */
-    public int getPixels(int i) {
-        return (int) (((float) i) * this.density);
+    public int getPixels(int dp) {
+        return (int) (dp * this.density);
     }
 }
