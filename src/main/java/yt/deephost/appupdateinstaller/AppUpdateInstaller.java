@@ -22,7 +22,6 @@ import yt.deephost.appupdateinstaller.libs.UnknownSourcesInstaller;
 
 public class AppUpdateInstaller extends AndroidNonvisibleComponent {
     private UnknownSourcesInstaller helper;
-    public AppUpdateInstaller self = this;
     public boolean isReplForm;
     public Activity activity;
     public AppUpdateInstaller(ComponentContainer container) {
@@ -30,7 +29,7 @@ public class AppUpdateInstaller extends AndroidNonvisibleComponent {
         activity=container.$context();
         if (container.$form() instanceof ReplForm) isReplForm = true;
         // InstallerResumeChecker runs each time the form resumes.
-        container.$form().registerForOnResume(new InstallerResumeChecker(self));
+        container.$form().registerForOnResume(new InstallerResumeChecker(this));
         helper = new UnknownSourcesInstaller(container, new PermissionForwarder(this));
     }
 

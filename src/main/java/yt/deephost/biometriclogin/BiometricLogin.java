@@ -25,14 +25,12 @@ public class BiometricLogin extends AndroidNonvisibleComponent {
     
     private Activity activity;
     public ComponentContainer container;
-    public BiometricLogin self;
     private String title = "";
     private String description = "";
     private boolean liveTesting;
     
     public BiometricLogin(ComponentContainer container) {
         super(container.$form());
-        this.self = this;
         this.container = container;
         this.activity = container.$context();
         // On a REPL form the prompt is never launched and licence checks are skipped.
@@ -85,15 +83,15 @@ public class BiometricLogin extends AndroidNonvisibleComponent {
      * Receives the check result code unchanged, as an int.
      */
     public void onCheckAuthenticate(int resultCode) {
-        EventDispatcher.dispatchEvent(this, "onCheckAuthenticate", new Object[]{Integer.valueOf(resultCode)});
+        EventDispatcher.dispatchEvent(this, "onCheckAuthenticate", resultCode);
     }
     
     public void onAuthenticationSuccess() {
-        EventDispatcher.dispatchEvent(this, "onAuthenticationSuccess", new Object[0]);
+        EventDispatcher.dispatchEvent(this, "onAuthenticationSuccess");
     }
     
     public void onAuthenticationFailed() {
-        EventDispatcher.dispatchEvent(this, "onAuthenticationFailed", new Object[0]);
+        EventDispatcher.dispatchEvent(this, "onAuthenticationFailed");
     }
     
     /**

@@ -6,17 +6,17 @@ import android.content.SharedPreferences;
 public final class PreferenceStore {
     private SharedPreferences preferences;
 
-    public PreferenceStore(Context context, String str) {
-        this.preferences = context.getSharedPreferences(str, Context.MODE_PRIVATE);
+    public PreferenceStore(Context context, String name) {
+        this.preferences = context.getSharedPreferences(name, Context.MODE_PRIVATE);
     }
 
     /**
      * Flags are only ever set to true. apply writes asynchronously. Returns this so calls can be
      * chained.
      */
-    public final PreferenceStore setFlag(String str) {
+    public final PreferenceStore setFlag(String key) {
         SharedPreferences.Editor edit = this.preferences.edit();
-        edit.putBoolean(str, true);
+        edit.putBoolean(key, true);
         edit.apply();
         return this;
     }
@@ -24,7 +24,7 @@ public final class PreferenceStore {
     /**
      * A key that was never set reads as false.
      */
-    public final boolean getFlag(String str) {
-        return this.preferences.getBoolean(str, false);
+    public final boolean getFlag(String key) {
+        return this.preferences.getBoolean(key, false);
     }
 }

@@ -20,17 +20,17 @@ public class NullChecks {
 	 * Drops every stack frame up to and including the last frame that belongs
 	 * to the given class.
 	 */
-	private static Throwable trimStackTraceAbove(Throwable throwable, String methodName) {
+	private static Throwable trimStackTraceAbove(Throwable throwable, String className) {
 		StackTraceElement[] stackTrace = throwable.getStackTrace();
 		int length = stackTrace.length;
 		int lastElement = -1;
 		for (int i = 0; i < length; i++) {
-			if (methodName.equals(stackTrace[i].getClassName())) {
+			if (className.equals(stackTrace[i].getClassName())) {
 				lastElement = i;
 			}
 		}
 		StackTraceElement[] newStackTrace =
-		    java.util.Arrays.copyOfRange(stackTrace, lastElement + 1, length);
+		    Arrays.copyOfRange(stackTrace, lastElement + 1, length);
 		throwable.setStackTrace(newStackTrace);
 		return throwable;
 	}

@@ -15,7 +15,6 @@ public final class PermissionForwarder implements PermissionListener {
 
 	@Override
 	public final void onPermissionResult(boolean permissionGranted) {
-		// Routed through the installer's self field.
-		installer.self.onPermission(permissionGranted);
+		installer.onPermission(permissionGranted);
 	}
 }

@@ -19,26 +19,23 @@ public final class UnknownSourcesInstaller {
 	private boolean awaitingPermission;
 
 	public UnknownSourcesInstaller(ComponentContainer container, PermissionListener listener) {
-		super();
-		
 		NullChecks.checkNotNullParameter(container, "container");
 		this.container = container;
 		this.listener = listener;
-		UnknownSourcesInstaller self = this;
 		// The permission is read on resume, after the user returns from the settings screen.
-		container.$form().registerForOnResume(() -> handleResume(self));
+		container.$form().registerForOnResume(() -> handleResume(this));
 	}
 
-	private static final void handleResume(UnknownSourcesInstaller this$0) {
-		NullChecks.checkNotNullParameter(this$0, "this$0");
+	private static final void handleResume(UnknownSourcesInstaller installer) {
+		NullChecks.checkNotNullParameter(installer, "installer");
 		// Reports only once per request: the flag is cleared after the listener has been called.
 		// The listener may be null.
-		if (this$0.awaitingPermission) {
-			PermissionListener listener = this$0.listener;
+		if (installer.awaitingPermission) {
+			PermissionListener listener = installer.listener;
 			if (listener != null) {
-				listener.onPermissionResult(this$0.canInstallPackages());
+				listener.onPermissionResult(installer.canInstallPackages());
 			}
-			this$0.awaitingPermission = false;
+			installer.awaitingPermission = false;
 		}
 	}
 

@@ -11,7 +11,6 @@ public final class BiometricCheckTask implements Runnable {
     final BiometricLogin component;
     
     public BiometricCheckTask(BiometricLogin biometricLogin) {
-        super();
         this.component = biometricLogin;
     }
     

@@ -15,7 +15,6 @@ public final class BiometricResultListener implements ActivityResultListener {
     private BiometricLogin component;
     
     public BiometricResultListener(BiometricLogin biometricLogin) {
-        super();
         this.component = biometricLogin;
     }
     
@@ -24,9 +23,9 @@ public final class BiometricResultListener implements ActivityResultListener {
         // Codes other than success and failed, including a cancelled activity, raise no event. The
         // request code is not checked, because each call registers its own listener.
         if (resultCode == BiometricActivity.Companion.getSuccess()) {
-            this.component.self.onAuthenticationSuccess();
+            this.component.onAuthenticationSuccess();
         } else if (resultCode == BiometricActivity.Companion.getFailed()) {
-            this.component.self.onAuthenticationFailed();
+            this.component.onAuthenticationFailed();
         }
     }
 }

@@ -20,12 +20,12 @@ public class NullCheckUtils {
      * Drops every stack frame up to and including the last frame that belongs
      * to the given class.
      */
-    private static Throwable trimStackTraceAbove(final Throwable throwable, final String methodName) {
+    private static Throwable trimStackTraceAbove(final Throwable throwable, final String className) {
         StackTraceElement[] stackTrace = throwable.getStackTrace();
         int length = stackTrace.length;
         int lastElement = -1;
         for (int i = 0; i < length; i++) {
-            if (methodName.equals(stackTrace[i].getClassName())) {
+            if (className.equals(stackTrace[i].getClassName())) {
                 lastElement = i;
             }
         }
@@ -35,14 +35,14 @@ public class NullCheckUtils {
         return throwable;
     }
 
-    public static void checkNotNull(final Object object, final String message) {
+    public static void checkNotNull(final Object object, final String name) {
         if (object == null) {
             // The cast is valid because the same exception object is returned.
-            throw (NullPointerException) trimStackTrace(new NullPointerException(message + " must not be null"));
+            throw (NullPointerException) trimStackTrace(new NullPointerException(name + " must not be null"));
         }
     }
 
-    public static void checkNotNullParameter(final Object value, final String message) {
+    public static void checkNotNullParameter(final Object value, final String paramName) {
         if (value == null) {
             // Takes a fixed stack depth to name the calling method, so changes to call nesting
             // shift the reported frame.
@@ -50,7 +50,7 @@ public class NullCheckUtils {
             throw (NullPointerException) trimStackTrace(new NullPointerException(
                 "Parameter specified as non-null is null: " +
                 "method " + stackFrame.getClassName() + "." + stackFrame.getMethodName() +
-                ", parameter " + message));
+                ", parameter " + paramName));
         }
     }
 }
