@@ -28,8 +28,7 @@ public class home$frame0 extends ModuleBody {
 	    // environment on every call, so the next run sees a rebinding on the form. The literal
 	    // after the key, here Lit184, goes to the primitive with the arguments, and "=" is the
 	    // name the call is made under.
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit183)), home.Lit184, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit183)), home.Lit184, "=");
 	}
 
 	/**
@@ -37,96 +36,77 @@ public class home$frame0 extends ModuleBody {
 	 * Every check pairs a key with the literal numbered one above it, so change them together.
 	 */
 	Object runEqualCheck2() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit185)), home.Lit186, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit185)), home.Lit186, "=");
 	}
 
 	Object runEqualCheck3() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit187)), home.Lit188, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit187)), home.Lit188, "=");
 	}
 
 	Object runEqualCheck4() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit194)), home.Lit195, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit194)), home.Lit195, "=");
 	}
 
 	Object runEqualCheck5() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit196)), home.Lit197, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit196)), home.Lit197, "=");
 	}
 
 	Object runEqualCheck6() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit199)), home.Lit200, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit199)), home.Lit200, "=");
 	}
 
 	Object runEqualCheck7() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit201)), home.Lit202, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit201)), home.Lit202, "=");
 	}
 
 	Object runEqualCheck8() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit203)), home.Lit204, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit203)), home.Lit204, "=");
 	}
 
 	Object runEqualCheck9() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit205)), home.Lit206, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit205)), home.Lit206, "=");
 	}
 
 	Object runEqualCheck10() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit207)), home.Lit208, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit207)), home.Lit208, "=");
 	}
 	
 	Object runEqualCheck11() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit209)), home.Lit210, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit209)), home.Lit210, "=");
 	}
 	
 	Object runEqualCheck12() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit216)), home.Lit217, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit216)), home.Lit217, "=");
 	}
 	
 	Object runEqualCheck13() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit218)), home.Lit219, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit218)), home.Lit219, "=");
 	}
 	
 	Object runEqualCheck14() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit220)), home.Lit221, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit220)), home.Lit221, "=");
 	}
 	/**
 	 * Checks 15 to 20 draw their pairs from a later literal range, but each is still a key
 	 * followed by the literal one number higher.
 	 */
 	Object runEqualCheck15() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit255)), home.Lit256, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit255)), home.Lit256, "=");
 	}
 	Object runEqualCheck16() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit257)), home.Lit258, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit257)), home.Lit258, "=");
 	}
 	Object runEqualCheck17() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit296)), home.Lit297, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit296)), home.Lit297, "=");
 	}
 	Object runEqualCheck18() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit298)), home.Lit299, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit298)), home.Lit299, "=");
 	}
 	Object runEqualCheck19() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit301)), home.Lit302, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit301)), home.Lit302, "=");
 	}
 	Object runEqualCheck20() throws Throwable {
-	    Object $test = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit303)), home.Lit304, "=");
-	    return $test;
+	    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(($component instanceof Package) ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(home.Lit182), " is not bound in the current context"), "Unbound Variable") : $component, runtime.lookupInCurrentFormEnvironment(home.Lit303)), home.Lit304, "=");
 	}
 	
 	
