@@ -145,26 +145,26 @@ public class home$frame0 extends ModuleBody {
 	 */
 	public home$frame0()  {
 		// selectors 1..20 dispatch to runEqualCheck1..runEqualCheck20 in apply0
-		equalCheck1 = new ModuleMethod(this, 1, (Object) null, 0);
-		equalCheck2 = new ModuleMethod(this, 2, (Object) null, 0);
-		equalCheck3 = new ModuleMethod(this, 3, (Object) null, 0);
-		equalCheck4 = new ModuleMethod(this, 4, (Object) null, 0);
-		equalCheck5 = new ModuleMethod(this, 5, (Object) null, 0);
-		equalCheck6 = new ModuleMethod(this, 6, (Object) null, 0);
-		equalCheck7 = new ModuleMethod(this, 7, (Object) null, 0);
-		equalCheck8 = new ModuleMethod(this, 8, (Object) null, 0);
-		equalCheck9 = new ModuleMethod(this, 9, (Object) null, 0);
-		equalCheck10 = new ModuleMethod(this, 10, (Object) null, 0);
-		equalCheck11 = new ModuleMethod(this, 11, (Object) null, 0);
-		equalCheck12 = new ModuleMethod(this, 12, (Object) null, 0);
-		equalCheck13 = new ModuleMethod(this, 13, (Object) null, 0);
-		equalCheck14 = new ModuleMethod(this, 14, (Object) null, 0);
-		equalCheck15 = new ModuleMethod(this, 15, (Object) null, 0);
-		equalCheck16 = new ModuleMethod(this, 16, (Object) null, 0);
-		equalCheck17 = new ModuleMethod(this, 17, (Object) null, 0);
-		equalCheck18 = new ModuleMethod(this, 18, (Object) null, 0);
-		equalCheck19 = new ModuleMethod(this, 19, (Object) null, 0);
-		equalCheck20 = new ModuleMethod(this, 20, (Object) null, 0);
+		equalCheck1 = new ModuleMethod(this, 1, null, 0);
+		equalCheck2 = new ModuleMethod(this, 2, null, 0);
+		equalCheck3 = new ModuleMethod(this, 3, null, 0);
+		equalCheck4 = new ModuleMethod(this, 4, null, 0);
+		equalCheck5 = new ModuleMethod(this, 5, null, 0);
+		equalCheck6 = new ModuleMethod(this, 6, null, 0);
+		equalCheck7 = new ModuleMethod(this, 7, null, 0);
+		equalCheck8 = new ModuleMethod(this, 8, null, 0);
+		equalCheck9 = new ModuleMethod(this, 9, null, 0);
+		equalCheck10 = new ModuleMethod(this, 10, null, 0);
+		equalCheck11 = new ModuleMethod(this, 11, null, 0);
+		equalCheck12 = new ModuleMethod(this, 12, null, 0);
+		equalCheck13 = new ModuleMethod(this, 13, null, 0);
+		equalCheck14 = new ModuleMethod(this, 14, null, 0);
+		equalCheck15 = new ModuleMethod(this, 15, null, 0);
+		equalCheck16 = new ModuleMethod(this, 16, null, 0);
+		equalCheck17 = new ModuleMethod(this, 17, null, 0);
+		equalCheck18 = new ModuleMethod(this, 18, null, 0);
+		equalCheck19 = new ModuleMethod(this, 19, null, 0);
+		equalCheck20 = new ModuleMethod(this, 20, null, 0);
 	}
 	
 	
