@@ -33,13 +33,11 @@ public class panel$frame extends ModuleBody
    */
   public Object apply1 (ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 17:
         return this.$main.getSimpleName(arg1);
       case 18:  // onCreate
-        panel mainPanel = this.$main;
         Bundle bundle;
         try
           {
@@ -50,7 +48,7 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException, "onCreate", 1, arg1);
           }
-        mainPanel.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Targets with no result return Values.empty, which means zero values, instead of null. A
         // caller therefore gets no value rather than a Java null it might treat as data.
         return Values.empty;
@@ -62,7 +60,6 @@ public class panel$frame extends ModuleBody
       // of the call alone decides which branch runs, so both cases must stay under the same
       // selector.
       case 21:
-        panel mainPanel2 = this.$main;
         Symbol symbol3;
         try
           {
@@ -72,9 +69,8 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException3, "lookup-in-form-environment", 1, arg1);
           }
-        return mainPanel2.lookupInFormEnvironment(symbol3);
+        return this.$main.lookupInFormEnvironment(symbol3);
       case 23:
-        panel mainPanel0 = this.$main;
         Symbol symbol2;
         try
           {
@@ -86,7 +82,7 @@ public class panel$frame extends ModuleBody
           }
         // The result is boxed to the shared Boolean constants, so callers that compare against
         // Boolean.FALSE by identity see false exactly when the lookup reports the symbol unbound.
-        return mainPanel0.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
       case 28:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -128,8 +124,7 @@ public class panel$frame extends ModuleBody
    */
   public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       // Cases with no instanceof test accept any value, null included. Any type check is left to
       // the target method.
@@ -229,11 +224,9 @@ public class panel$frame extends ModuleBody
    */
   public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 20:
-        panel mainPanel3 = this.$main;
         Symbol symbol4;
         try
           {
@@ -245,10 +238,9 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException4, "add-to-form-environment", 1, arg1);
           }
-        mainPanel3.addToFormEnvironment(symbol4, arg2);
+        this.$main.addToFormEnvironment(symbol4, arg2);
         return Values.empty;
       case 21:
-        panel mainPanel4 = this.$main;
         Symbol symbol5;
         try
           {
@@ -260,9 +252,8 @@ public class panel$frame extends ModuleBody
           }
         // This is the two-argument form of selector 21. arg2 is passed through uncast and the
         // lookup result is returned unchanged.
-        return mainPanel4.lookupInFormEnvironment(symbol5, arg2);
+        return this.$main.lookupInFormEnvironment(symbol5, arg2);
       case 24:
-        panel mainPanel5 = this.$main;
         Symbol symbol6;
         try
           {
@@ -272,7 +263,7 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException6, "add-to-global-var-environment", 1, arg1);
           }
-        mainPanel5.addToGlobalVarEnvironment(symbol6, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol6, arg2);
         return Values.empty;
       case 25:
                 // Both arguments go to addToEvents without a type check, and the call returns no
@@ -310,8 +301,7 @@ public class panel$frame extends ModuleBody
    */
   public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 20:
         // This test matches the Symbol cast in apply2's case 20. A null or non-symbol first
@@ -398,7 +388,6 @@ public class panel$frame extends ModuleBody
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 31:
-                panel mainPanel = this.$main;
         Component component;
         try
           {
@@ -447,9 +436,8 @@ public class panel$frame extends ModuleBody
         // The result is boxed to the shared Boolean constants for the same reason as in apply1: a
         // false result must be the Boolean.FALSE instance for identity tests such as the one in
         // case 32.
-        return (mainPanel.dispatchEvent(component, string, string2, objectArray))?Boolean.TRUE:Boolean.FALSE;
+        return (this.$main.dispatchEvent(component, string, string2, objectArray))?Boolean.TRUE:Boolean.FALSE;
       case 32:
-                panel mainPanel2 = this.$main;
         Component component2;
         try
           {
@@ -498,7 +486,7 @@ public class panel$frame extends ModuleBody
                     throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
           }
         // dispatchGenericEvent has no result that is passed back, so this case returns no values.
-        mainPanel2.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.$main.dispatchGenericEvent(component2, string3, bl, objectArray2);
         return Values.empty;
       // Selectors not listed here are handled by ModuleBody's apply4.
       default:
