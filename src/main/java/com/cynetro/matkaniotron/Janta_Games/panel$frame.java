@@ -60,29 +60,29 @@ public class panel$frame extends ModuleBody
       // of the call alone decides which branch runs, so both cases must stay under the same
       // selector.
       case 21:
-        Symbol symbol3;
+        Symbol lookupName;
         try
           {
-            symbol3 = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException3, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-        return this.$main.lookupInFormEnvironment(symbol3);
+        return this.$main.lookupInFormEnvironment(lookupName);
       case 23:
-        Symbol symbol2;
+        Symbol checkedName;
         try
           {
-            symbol2 = (Symbol)arg1;
+            checkedName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
         // The result is boxed to the shared Boolean constants, so callers that compare against
         // Boolean.FALSE by identity see false exactly when the lookup reports the symbol unbound.
-        return this.$main.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(checkedName)?Boolean.TRUE:Boolean.FALSE;
       case 28:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -227,43 +227,43 @@ public class panel$frame extends ModuleBody
     switch (moduleMethod.selector)
       {
       case 20:
-        Symbol symbol4;
+        Symbol addedName;
         try
           {
             // A null arg1 passes this cast. match2 rejects null before this point only when the
             // call goes through the match step.
-            symbol4 = (Symbol)arg1;
+            addedName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException4, "add-to-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-        this.$main.addToFormEnvironment(symbol4, arg2);
+        this.$main.addToFormEnvironment(addedName, arg2);
         return Values.empty;
       case 21:
-        Symbol symbol5;
+        Symbol lookupName;
         try
           {
-            symbol5 = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException5, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
         // This is the two-argument form of selector 21. arg2 is passed through uncast and the
         // lookup result is returned unchanged.
-        return this.$main.lookupInFormEnvironment(symbol5, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 24:
-        Symbol symbol6;
+        Symbol globalVarName;
         try
           {
-            symbol6 = (Symbol)arg1;
+            globalVarName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException6, "add-to-global-var-environment", 1, arg1);
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-        this.$main.addToGlobalVarEnvironment(symbol6, arg2);
+        this.$main.addToGlobalVarEnvironment(globalVarName, arg2);
         return Values.empty;
       case 25:
                 // Both arguments go to addToEvents without a type check, and the call returns no
@@ -399,94 +399,94 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-        String string;
+        String componentName;
         try
           {
             // A failure here reports argument 2. Null passes the cast, so the target may receive a
             // null String.
-            string = (String)arg2;
+            componentName = (String)arg2;
           }
         
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-        String string2;
+        String eventName;
         try
           {
             // A failure here reports argument 3. Null passes the cast.
-            string2 = (String)arg3;
+            eventName = (String)arg3;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
-        Object[] objectArray;
+        Object[] args;
         try
           {
             // arg4 must be a Java Object[] array. Any other sequence object fails here with
             // WrongType for argument 4 before dispatchEvent runs. A null arg4 passes the cast.
-            objectArray = (Object[])arg4;
+            args = (Object[])arg4;
           }
         
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
         // The result is boxed to the shared Boolean constants for the same reason as in apply1: a
         // false result must be the Boolean.FALSE instance for identity tests such as the one in
         // case 32.
-        return (this.$main.dispatchEvent(component, string, string2, objectArray))?Boolean.TRUE:Boolean.FALSE;
+        return (this.$main.dispatchEvent(component, componentName, eventName, args))?Boolean.TRUE:Boolean.FALSE;
       case 32:
-        Component component2;
+        Component genericComponent;
         try
           {
             // A failure here reports argument 1 of dispatchGenericEvent. Null passes the cast.
-            component2 = (Component)arg1;
+            genericComponent = (Component)arg1;
           }
         
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-        String string3;
+        String genericEventName;
         try
           {
             // A failure here reports argument 2. Null passes the cast.
-            string3 = (String)arg2;
+            genericEventName = (String)arg2;
           }
         
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-        boolean bl;
+        boolean notAlreadyHandled;
         try
           {
             // Only the Boolean.FALSE instance counts as false here, and the test is by identity.
             // Any other value, null included, passes true to dispatchGenericEvent. No cast happens
             // on this line, so arg3 itself can never make this call fail.
-            bl = arg3 != Boolean.FALSE;
+            notAlreadyHandled = arg3 != Boolean.FALSE;
           }
         
-        catch (ClassCastException classCastException7)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
           }
-        Object[] objectArray2;
+        Object[] genericArgs;
         try
           {
             // A failure here reports argument 4. arg4 must be a Java Object[] array, and null
             // passes the cast.
-            objectArray2 = (Object[])arg4;
+            genericArgs = (Object[])arg4;
           }
         
-        catch (ClassCastException classCastException8)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
         // dispatchGenericEvent has no result that is passed back, so this case returns no values.
-        this.$main.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       // Selectors not listed here are handled by ModuleBody's apply4.
       default:
