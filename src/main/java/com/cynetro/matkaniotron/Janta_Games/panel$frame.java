@@ -460,19 +460,10 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-        boolean notAlreadyHandled;
-        try
-          {
-            // Only the Boolean.FALSE instance counts as false here, and the test is by identity.
-            // Any other value, null included, passes true to dispatchGenericEvent. No cast happens
-            // on this line, so arg3 itself can never make this call fail.
-            notAlreadyHandled = arg3 != Boolean.FALSE;
-          }
-        
-        catch (ClassCastException classCastException)
-          {
-                    throw new WrongType(classCastException, "dispatchGenericEvent", 3, arg3);
-          }
+        // Only the Boolean.FALSE instance counts as false here, and the test is by identity.
+        // Any other value, null included, passes true to dispatchGenericEvent. No cast happens
+        // here, so arg3 itself can never make this call fail.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] genericArgs;
         try
           {
