@@ -1228,7 +1228,6 @@ public class panel$frame extends ModuleBody
       case 383:
         return panel.lambda361();
       case 384:
-        // Selectors not listed here go to ModuleBody's match0.
         return panel.lambda362();
       case 385:
         return panel.lambda363();
@@ -3237,6 +3236,7 @@ public class panel$frame extends ModuleBody
         callContext.proc = moduleMethod;
                 callContext.pc = 0;
         return 0;
+      // Selectors not listed here go to ModuleBody's match0.
       default:
                 return super.match0(moduleMethod, callContext);
       }
