@@ -363,8 +363,8 @@ public class panel extends Form implements Runnable {
   }
 
   // panel$frame dispatches to these bodies too. Most were designer-property thunks, the others
-  // procedures, of components and blocks this commit does not hold; nothing of this project calls
-  // them, so each gives no value.
+  // procedures, of components and blocks the project does not hold; nothing creates a procedure
+  // for them, so each gives no value.
   static Object lambda2() { return Values.empty; }
   static Object lambda3() { return Values.empty; }
   static Object lambda4(Object x) { return Values.empty; }
