@@ -33,13 +33,11 @@ public class panel$frame extends ModuleBody
    */
   public Object apply1 (ModuleMethod moduleMethod, Object arg1) throws Throwable
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 17:
         return this.$main.getSimpleName(arg1);
       case 18:  // onCreate
-        panel mainPanel = this.$main;
         Bundle bundle;
         try
           {
@@ -50,7 +48,7 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException, "onCreate", 1, arg1);
           }
-        mainPanel.onCreate(bundle);
+        this.$main.onCreate(bundle);
         // Targets with no result return Values.empty, which means zero values, instead of null. A
         // caller therefore gets no value rather than a Java null it might treat as data.
         return Values.empty;
@@ -62,31 +60,29 @@ public class panel$frame extends ModuleBody
       // of the call alone decides which branch runs, so both cases must stay under the same
       // selector.
       case 21:
-        panel mainPanel2 = this.$main;
-        Symbol symbol3;
+        Symbol lookupName;
         try
           {
-            symbol3 = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException3, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
-        return mainPanel2.lookupInFormEnvironment(symbol3);
+        return this.$main.lookupInFormEnvironment(lookupName);
       case 23:
-        panel mainPanel0 = this.$main;
-        Symbol symbol2;
+        Symbol checkedName;
         try
           {
-            symbol2 = (Symbol)arg1;
+            checkedName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException2, "is-bound-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
           }
         // The result is boxed to the shared Boolean constants, so callers that compare against
         // Boolean.FALSE by identity see false exactly when the lookup reports the symbol unbound.
-        return mainPanel0.isBoundInFormEnvironment(symbol2)?Boolean.TRUE:Boolean.FALSE;
+        return this.$main.isBoundInFormEnvironment(checkedName)?Boolean.TRUE:Boolean.FALSE;
       case 28:
         this.$main.addToFormDoAfterCreation(arg1);
         return Values.empty;
@@ -128,8 +124,7 @@ public class panel$frame extends ModuleBody
    */
   public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       // Cases with no instanceof test accept any value, null included. Any type check is left to
       // the target method.
@@ -229,50 +224,46 @@ public class panel$frame extends ModuleBody
    */
   public Object apply2 (ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 20:
-        panel mainPanel3 = this.$main;
-        Symbol symbol4;
+        Symbol addedName;
         try
           {
             // A null arg1 passes this cast. match2 rejects null before this point only when the
             // call goes through the match step.
-            symbol4 = (Symbol)arg1;
+            addedName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException4, "add-to-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "add-to-form-environment", 1, arg1);
           }
-        mainPanel3.addToFormEnvironment(symbol4, arg2);
+        this.$main.addToFormEnvironment(addedName, arg2);
         return Values.empty;
       case 21:
-        panel mainPanel4 = this.$main;
-        Symbol symbol5;
+        Symbol lookupName;
         try
           {
-            symbol5 = (Symbol)arg1;
+            lookupName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException5, "lookup-in-form-environment", 1, arg1);
+                    throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
           }
         // This is the two-argument form of selector 21. arg2 is passed through uncast and the
         // lookup result is returned unchanged.
-        return mainPanel4.lookupInFormEnvironment(symbol5, arg2);
+        return this.$main.lookupInFormEnvironment(lookupName, arg2);
       case 24:
-        panel mainPanel5 = this.$main;
-        Symbol symbol6;
+        Symbol globalVarName;
         try
           {
-            symbol6 = (Symbol)arg1;
+            globalVarName = (Symbol)arg1;
           }
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException6, "add-to-global-var-environment", 1, arg1);
+                    throw new WrongType(classCastException, "add-to-global-var-environment", 1, arg1);
           }
-        mainPanel5.addToGlobalVarEnvironment(symbol6, arg2);
+        this.$main.addToGlobalVarEnvironment(globalVarName, arg2);
         return Values.empty;
       case 25:
                 // Both arguments go to addToEvents without a type check, and the call returns no
@@ -310,8 +301,7 @@ public class panel$frame extends ModuleBody
    */
   public int match2 (ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext)
   {
-    int selector = moduleMethod.selector;
-    switch (selector)
+    switch (moduleMethod.selector)
       {
       case 20:
         // This test matches the Symbol cast in apply2's case 20. A null or non-symbol first
@@ -398,7 +388,6 @@ public class panel$frame extends ModuleBody
                 this.$main.addToComponents(arg1, arg2, arg3, arg4);
         return Values.empty;
       case 31:
-                panel mainPanel = this.$main;
         Component component;
         try
           {
@@ -410,95 +399,85 @@ public class panel$frame extends ModuleBody
           {
                     throw new WrongType(classCastException, "dispatchEvent", 1, arg1);
           }
-        String string;
+        String componentName;
         try
           {
             // A failure here reports argument 2. Null passes the cast, so the target may receive a
             // null String.
-            string = (String)arg2;
+            componentName = (String)arg2;
           }
         
-        catch (ClassCastException classCastException2)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException2, "dispatchEvent", 2, arg2);
+                    throw new WrongType(classCastException, "dispatchEvent", 2, arg2);
           }
-        String string2;
+        String eventName;
         try
           {
             // A failure here reports argument 3. Null passes the cast.
-            string2 = (String)arg3;
+            eventName = (String)arg3;
           }
-        catch (ClassCastException classCastException3)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException3, "dispatchEvent", 3, arg3);
+                    throw new WrongType(classCastException, "dispatchEvent", 3, arg3);
           }
-        Object[] objectArray;
+        Object[] args;
         try
           {
             // arg4 must be a Java Object[] array. Any other sequence object fails here with
             // WrongType for argument 4 before dispatchEvent runs. A null arg4 passes the cast.
-            objectArray = (Object[])arg4;
+            args = (Object[])arg4;
           }
         
-        catch (ClassCastException classCastException4)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException4, "dispatchEvent", 4, arg4);
+                    throw new WrongType(classCastException, "dispatchEvent", 4, arg4);
           }
         // The result is boxed to the shared Boolean constants for the same reason as in apply1: a
         // false result must be the Boolean.FALSE instance for identity tests such as the one in
         // case 32.
-        return (mainPanel.dispatchEvent(component, string, string2, objectArray))?Boolean.TRUE:Boolean.FALSE;
+        return (this.$main.dispatchEvent(component, componentName, eventName, args))?Boolean.TRUE:Boolean.FALSE;
       case 32:
-                panel mainPanel2 = this.$main;
-        Component component2;
+        Component genericComponent;
         try
           {
             // A failure here reports argument 1 of dispatchGenericEvent. Null passes the cast.
-            component2 = (Component)arg1;
+            genericComponent = (Component)arg1;
           }
         
-        catch (ClassCastException classCastException5)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException5, "dispatchGenericEvent", 1, arg1);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 1, arg1);
           }
-        String string3;
+        String genericEventName;
         try
           {
             // A failure here reports argument 2. Null passes the cast.
-            string3 = (String)arg2;
+            genericEventName = (String)arg2;
           }
         
-        catch (ClassCastException classCastException6)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException6, "dispatchGenericEvent", 2, arg2);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 2, arg2);
           }
-        boolean bl;
-        try
-          {
-            // Only the Boolean.FALSE instance counts as false here, and the test is by identity.
-            // Any other value, null included, passes true to dispatchGenericEvent. No cast happens
-            // on this line, so arg3 itself can never make this call fail.
-            bl = arg3 != Boolean.FALSE;
-          }
-        
-        catch (ClassCastException classCastException7)
-          {
-                    throw new WrongType(classCastException7, "dispatchGenericEvent", 3, arg3);
-          }
-        Object[] objectArray2;
+        // Only the Boolean.FALSE instance counts as false here, and the test is by identity.
+        // Any other value, null included, passes true to dispatchGenericEvent. No cast happens
+        // here, so arg3 itself can never make this call fail.
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+        Object[] genericArgs;
         try
           {
             // A failure here reports argument 4. arg4 must be a Java Object[] array, and null
             // passes the cast.
-            objectArray2 = (Object[])arg4;
+            genericArgs = (Object[])arg4;
           }
         
-        catch (ClassCastException classCastException8)
+        catch (ClassCastException classCastException)
           {
-                    throw new WrongType(classCastException8, "dispatchGenericEvent", 4, arg4);
+                    throw new WrongType(classCastException, "dispatchGenericEvent", 4, arg4);
           }
         // dispatchGenericEvent has no result that is passed back, so this case returns no values.
-        mainPanel2.dispatchGenericEvent(component2, string3, bl, objectArray2);
+        this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return Values.empty;
       // Selectors not listed here are handled by ModuleBody's apply4.
       default:
@@ -1249,7 +1228,6 @@ public class panel$frame extends ModuleBody
       case 383:
         return panel.lambda361();
       case 384:
-        // Selectors not listed here go to ModuleBody's match0.
         return panel.lambda362();
       case 385:
         return panel.lambda363();
@@ -3258,6 +3236,7 @@ public class panel$frame extends ModuleBody
         callContext.proc = moduleMethod;
                 callContext.pc = 0;
         return 0;
+      // Selectors not listed here go to ModuleBody's match0.
       default:
                 return super.match0(moduleMethod, callContext);
       }
