@@ -29,27 +29,27 @@ public class BidModuleFrame extends ModuleBody {
      * Calls a no-argument method on component Lit378 and returns its result. The five methods
      * below differ only in the method called.
      */
-    static Object invokeComponent149() throws Throwable {
+    static Object isDeveloperModeOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit379, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent150() throws Throwable {
+    static Object isUsbDebuggingOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit380, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent151() throws Throwable {
+    static Object isAutoTimeOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit381, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent152() throws Throwable {
+    static Object isAutoTimeZoneOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit382, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent153() throws Throwable {
+    static Object isRooted() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit383, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent154() throws Throwable {
+    static Object isVpnActive() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit384, LList.Empty, LList.Empty);
     }
 

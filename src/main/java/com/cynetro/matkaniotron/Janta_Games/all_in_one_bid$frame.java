@@ -143,31 +143,31 @@ public class all_in_one_bid$frame extends ModuleBody
       case 38:
         return this.$main.back_btn$Click();
       case 40:
-        return all_in_one_bid$frame6.lit379();
+        return all_in_one_bid$frame6.isDeveloperModeOn();
       case 41:
-        return all_in_one_bid$frame6.lit380();
+        return all_in_one_bid$frame6.isUsbDebuggingOn();
       case 42:
-        return all_in_one_bid$frame6.lit381();
+        return all_in_one_bid$frame6.isAutoTimeOff();
       case 43:
-        return all_in_one_bid$frame6.lit382();
+        return all_in_one_bid$frame6.isAutoTimeZoneOff();
       case 44:
-        return all_in_one_bid$frame6.lit383();
+        return all_in_one_bid$frame6.isRooted();
       case 45:
-        return all_in_one_bid$frame6.lit384();
+        return all_in_one_bid$frame6.isVpnActive();
       case 46:
         return this.$main.session_btn$Click();
       case 49:
-        return BidModuleFrame.invokeComponent149();
+        return BidModuleFrame.isDeveloperModeOn();
       case 50:
-        return BidModuleFrame.invokeComponent150();
+        return BidModuleFrame.isUsbDebuggingOn();
       case 51:
-        return BidModuleFrame.invokeComponent151();
+        return BidModuleFrame.isAutoTimeOff();
       case 52:
-        return BidModuleFrame.invokeComponent152();
+        return BidModuleFrame.isAutoTimeZoneOff();
       case 53:
-        return BidModuleFrame.invokeComponent153();
+        return BidModuleFrame.isRooted();
       case 54:
-        return BidModuleFrame.invokeComponent154();
+        return BidModuleFrame.isVpnActive();
       case 59:
         return this.$main.add_btn$Click();
       default:

@@ -23,27 +23,27 @@ public class all_in_one_bid$frame6 extends ModuleBody {
      * Each helper calls a different no-argument method on the same component, Lit378, and returns
      * that method's result unchanged.
      */
-    static Object lit379() throws Throwable {
+    static Object isDeveloperModeOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit379, LList.Empty, LList.Empty);
     }
 
-    static Object lit380() throws Throwable {
+    static Object isUsbDebuggingOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit380, LList.Empty, LList.Empty);
     }
 
-    static Object lit381() throws Throwable {
+    static Object isAutoTimeOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit381, LList.Empty, LList.Empty);
     }
 
-    static Object lit382() throws Throwable {
+    static Object isAutoTimeZoneOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit382, LList.Empty, LList.Empty);
     }
 
-    static Object lit383() throws Throwable {
+    static Object isRooted() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit383, LList.Empty, LList.Empty);
     }
 
-    static Object lit384() throws Throwable {
+    static Object isVpnActive() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit384, LList.Empty, LList.Empty);
     }
 
