@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -57,12 +56,12 @@ public class BidModuleFrame extends ModuleBody {
      * Passes one argument to method Lit119 of component Lit105. A Package argument raises an
      * "Unbound Variable" error naming Lit122 instead of being passed on.
      */
-    public static Object invokeComponentWith(Object errorMessage) throws Throwable {
-        Object obj = errorMessage;
-        if (errorMessage instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable");
+    public static Object removeBidCardComponent(Object item) throws Throwable {
+        Object id = item;
+        if (item instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit119, LList.list1(obj), all_in_one_bid.Lit784);
+        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit119, LList.list1(id), all_in_one_bid.Lit784);
     }
 
     /**
@@ -103,15 +102,14 @@ public class BidModuleFrame extends ModuleBody {
      * is a YAIL boolean, not a Java boolean.
      */
     Object isAboveMinimum() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object enteredAmount = runtime.getProperty$1(all_in_one_bid.Lit753, all_in_one_bid.Lit128);
         // A Package value here means the minimum was never bound, and the check raises instead of
         // comparing.
-        Object obj = this.minimumBattingAmount;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit780), " is not bound in the current context"), "Unbound Variable");
+        Object minimum = this.minimumBattingAmount;
+        if (minimum instanceof Package) {
+            minimum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit780), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(enteredAmount, obj), all_in_one_bid.Lit781, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(enteredAmount, minimum), all_in_one_bid.Lit781, ">=");
     }
 
     /**
@@ -119,15 +117,14 @@ public class BidModuleFrame extends ModuleBody {
      * same entered-amount property as isAboveMinimum, so both bounds test one value.
      */
     Object isBelowMaximum() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object enteredAmount = runtime.getProperty$1(all_in_one_bid.Lit753, all_in_one_bid.Lit128);
         // A Package value here means the maximum was never bound, and the check raises instead of
         // comparing.
-        Object obj = this.maxBattingAmount;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit782), " is not bound in the current context"), "Unbound Variable");
+        Object maximum = this.maxBattingAmount;
+        if (maximum instanceof Package) {
+            maximum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit782), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(enteredAmount, obj), all_in_one_bid.Lit783, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(enteredAmount, maximum), all_in_one_bid.Lit783, "<=");
     }
 
     /**

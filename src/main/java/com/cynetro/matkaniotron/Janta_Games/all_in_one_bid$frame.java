@@ -69,7 +69,7 @@ public class all_in_one_bid$frame extends ModuleBody
       case 48:
         return this.$main.number_txt$OnTextChange(arg1);
       case 55:
-        return BidModuleFrame.invokeComponentWith(arg1);
+        return BidModuleFrame.removeBidCardComponent(arg1);
       case 56:
         return BidModuleFrame.updateBidEntry(arg1);
       case 57:
