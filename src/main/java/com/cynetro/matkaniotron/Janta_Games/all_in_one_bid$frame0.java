@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -16,14 +15,14 @@ import kawa.lib.strings;
 public class all_in_one_bid$frame0 extends ModuleBody {
     Object $item_list;
     Object $list_arrangement_component;
-    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 2, (Object) null, 4097);
+    final ModuleMethod lambda$Fn22 = new ModuleMethod(this, 2, null, 4097);
 
     /**
      * Calls component method Lit119 with the argument. An unbound argument (type `Package`) raises
      * an error first.
      */
-    public static Object lambda22proc(Object arg1) throws Throwable {
-        return runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit119, LList.list1(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : arg1), all_in_one_bid.Lit139);
+    public static Object lambda22proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit119, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit139);
     }
 
     // Creates the horizontal arrangement for one row and fills it with its cards.
@@ -32,29 +31,23 @@ public class all_in_one_bid$frame0 extends ModuleBody {
         all_in_one_bid$frame0$1frame1 rowFrame = new all_in_one_bid$frame0$1frame1();
         rowFrame.outer = this;
         rowFrame.row = arg1;
-        SimpleSymbol simpleSymbol = all_in_one_bid.Lit138;
-        SimpleSymbol simpleSymbol2 = all_in_one_bid.Lit141;
-        Object property = this.$list_arrangement_component;
-        if ((this.$list_arrangement_component instanceof Package) != Boolean.FALSE) {
-            property = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit142), " is not bound in the current context"), "Unbound Variable");
+        Object listArrangement = this.$list_arrangement_component;
+        if (this.$list_arrangement_component instanceof Package) {
+            listArrangement = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit142), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object row = rowFrame.row;
-        if ((rowFrame.row instanceof Package) != Boolean.FALSE) {
+        if (rowFrame.row instanceof Package) {
             row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         // Creates a HorizontalArrangement named "HA_" + row inside the list arrangement.
         // `addRowCard` finds it by that name, so it must exist before the loop below runs.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(property, "HorizontalArrangement", runtime.callYailPrimitive(moduleMethod, LList.list2("HA_", row), all_in_one_bid.Lit144, "join")), all_in_one_bid.Lit145);
-        SimpleSymbol simpleSymbol3 = all_in_one_bid.Lit138;
-        SimpleSymbol simpleSymbol4 = all_in_one_bid.Lit113;
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+        runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit141, LList.list3(listArrangement, "HorizontalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_", row), all_in_one_bid.Lit144, "join")), all_in_one_bid.Lit145);
         Object row2 = rowFrame.row;
-        if ((rowFrame.row instanceof Package) != Boolean.FALSE) {
+        if (rowFrame.row instanceof Package) {
             row2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         // Sets property Lit149 on the arrangement that was just created, found again by its name.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("HA_", row2), all_in_one_bid.Lit146, "join")), all_in_one_bid.Lit147), all_in_one_bid.Lit148, all_in_one_bid.Lit149, all_in_one_bid.Lit150, all_in_one_bid.Lit151);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_", row2), all_in_one_bid.Lit146, "join")), all_in_one_bid.Lit147), all_in_one_bid.Lit148, all_in_one_bid.Lit149, all_in_one_bid.Lit150, all_in_one_bid.Lit151);
         // Calls `addRowCard` for each column from Lit89 to Lit154 in steps of Lit89. These are the
         // same values as in the index formula, so a change to the range needs the same change
         // there.

@@ -6,7 +6,6 @@ import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 
 import kawa.lib.strings;
 
@@ -16,14 +15,14 @@ import kawa.lib.strings;
 public class all_in_one_bid$frame2 extends ModuleBody {
     Object $item_list;
     Object $list_arrangement_component;
-    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 4, (Object) null, 4097);
+    final ModuleMethod lambda$Fn27 = new ModuleMethod(this, 4, null, 4097);
 
     /**
      * Calls component method Lit119 with the argument, after rejecting an unbound (`Package`)
      * value.
      */
-    public static Object lambda27proc(Object arg1) throws Throwable {
-        return runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit119, LList.list1(arg1 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : arg1), all_in_one_bid.Lit178);
+    public static Object lambda27proc(Object item) throws Throwable {
+        return runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit119, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit178);
     }
 
     // Creates the horizontal arrangement for one row and fills it with its cards.
@@ -32,29 +31,23 @@ public class all_in_one_bid$frame2 extends ModuleBody {
         all_in_one_bid$frame2$1frame3 rowFrame = new all_in_one_bid$frame2$1frame3();
         rowFrame.outer = this;
         rowFrame.row = arg1;
-        SimpleSymbol simpleSymbol = all_in_one_bid.Lit138;
-        SimpleSymbol simpleSymbol2 = all_in_one_bid.Lit141;
-        Object property = this.$list_arrangement_component;
-        if ((this.$list_arrangement_component instanceof Package) != Boolean.FALSE) {
-            property = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit142), " is not bound in the current context"), "Unbound Variable");
+        Object listArrangement = this.$list_arrangement_component;
+        if (this.$list_arrangement_component instanceof Package) {
+            listArrangement = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit142), " is not bound in the current context"), "Unbound Variable");
         }
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         Object row = rowFrame.row;
-        if ((rowFrame.row instanceof Package) != Boolean.FALSE) {
+        if (rowFrame.row instanceof Package) {
             row = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         // Adds a HorizontalArrangement named "HA_" + row to the list arrangement. `addRowCard`
         // relies on this name, so the arrangement must exist before the cards are added.
-        runtime.callComponentMethod(simpleSymbol, simpleSymbol2, LList.list3(property, "HorizontalArrangement", runtime.callYailPrimitive(moduleMethod, LList.list2("HA_", row), all_in_one_bid.Lit179, "join")), all_in_one_bid.Lit180);
-        SimpleSymbol simpleSymbol3 = all_in_one_bid.Lit138;
-        SimpleSymbol simpleSymbol4 = all_in_one_bid.Lit113;
-        ModuleMethod moduleMethod2 = strings.string$Mnappend;
+        runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit141, LList.list3(listArrangement, "HorizontalArrangement", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_", row), all_in_one_bid.Lit179, "join")), all_in_one_bid.Lit180);
         Object row2 = rowFrame.row;
-        if ((rowFrame.row instanceof Package) != Boolean.FALSE) {
+        if (rowFrame.row instanceof Package) {
             row2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit143), " is not bound in the current context"), "Unbound Variable");
         }
         // Sets property Lit149 on the new arrangement, found again by name.
-        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(simpleSymbol3, simpleSymbol4, LList.list1(runtime.callYailPrimitive(moduleMethod2, LList.list2("HA_", row2), all_in_one_bid.Lit181, "join")), all_in_one_bid.Lit182), all_in_one_bid.Lit148, all_in_one_bid.Lit149, all_in_one_bid.Lit150, all_in_one_bid.Lit151);
+        runtime.setAndCoercePropertyAndCheck$Ex(runtime.callComponentMethod(all_in_one_bid.Lit138, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("HA_", row2), all_in_one_bid.Lit181, "join")), all_in_one_bid.Lit182), all_in_one_bid.Lit148, all_in_one_bid.Lit149, all_in_one_bid.Lit150, all_in_one_bid.Lit151);
         // Loops `addRowCard` over columns Lit89 to Lit154 in steps of Lit89. This must agree with
         // the index formula in `addRowCard`.
         return runtime.yailForRange(rowFrame.rowRange, all_in_one_bid.Lit89, all_in_one_bid.Lit154, all_in_one_bid.Lit89);
