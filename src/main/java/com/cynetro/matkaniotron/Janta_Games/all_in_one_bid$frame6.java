@@ -13,10 +13,10 @@ import gnu.mapping.CallContext;
  */
 public class all_in_one_bid$frame6 extends ModuleBody {
     String altStatus;
-    final ModuleMethod altRunningForCloseProc = new ModuleMethod(this, 9, (Object) null, 0);
-    final ModuleMethod altRunningNowProc = new ModuleMethod(this, 10, (Object) null, 0);
-    final ModuleMethod runningForCloseProc = new ModuleMethod(this, 11, (Object) null, 0);
-    final ModuleMethod runningNowProc = new ModuleMethod(this, 12, (Object) null, 0);
+    final ModuleMethod altRunningForCloseProc = new ModuleMethod(this, 9, null, 0);
+    final ModuleMethod altRunningNowProc = new ModuleMethod(this, 10, null, 0);
+    final ModuleMethod runningForCloseProc = new ModuleMethod(this, 11, null, 0);
+    final ModuleMethod runningNowProc = new ModuleMethod(this, 12, null, 0);
     String status;
 
     /**

@@ -57,9 +57,9 @@ public class all_in_one_bid$frame7 extends ModuleBody {
     // Holds the item for the delayed "is in list?" checks used by lambda119proc.
     public static class ItemFrame extends ModuleBody {
         Object item;
-        final ModuleMethod firstListCheck = new ModuleMethod(this, 13, (Object) null, 0);
-        final ModuleMethod secondListCheck = new ModuleMethod(this, 14, (Object) null, 0);
-        final ModuleMethod thirdListCheck = new ModuleMethod(this, 15, (Object) null, 0);
+        final ModuleMethod firstListCheck = new ModuleMethod(this, 13, null, 0);
+        final ModuleMethod secondListCheck = new ModuleMethod(this, 14, null, 0);
+        final ModuleMethod thirdListCheck = new ModuleMethod(this, 15, null, 0);
 
         /**
          * Each check looks up its global list when called, so it sees the list's contents at the
