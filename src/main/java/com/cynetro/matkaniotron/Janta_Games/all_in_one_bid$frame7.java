@@ -112,37 +112,24 @@ public class all_in_one_bid$frame7 extends ModuleBody {
      * breaks the run without being added. For example, inputs 1, 2, "a", 3 leave the list as "12",
      * 3.
      */
-    public void lambda118proc(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit697, "is a number?") != Boolean.FALSE) {
-            Object lastIsInt = this.lastValueIsInt;
+    public void lambda118proc(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit697, "is a number?") != Boolean.FALSE) {
             // Before the first call the flag is unset, so it does not equal TRUE and the first
             // number starts a new entry.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lastIsInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit698), " is not bound in the current context"), "Unbound Variable") : lastIsInt, Boolean.TRUE), all_in_one_bid.Lit699, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.lastValueIsInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit698), " is not bound in the current context"), "Unbound Variable") : this.lastValueIsInt, Boolean.TRUE), all_in_one_bid.Lit699, "=") != Boolean.FALSE) {
                 // Previous value was a number too: append this one to the last list entry.
-                ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
                 // This branch relies on numberList having at least one entry whenever the flag is
                 // TRUE, because it replaces the item at index length-of-list.
-                Object obj2 = this.numberList;
-                Object obj3 = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj2;
-                Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit701, "length of list");
-                ModuleMethod moduleMethod2 = strings.string$Mnappend;
-                ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-                Object obj4 = this.numberList;
-                Object obj5 = obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj4;
-                Object obj6 = this.numberList;
                 // The last entry and the new number are joined as text, so the result is a string,
                 // not a sum: 1 then 2 gives "12", not 3.
-                runtime.callYailPrimitive(moduleMethod, LList.list3(obj3, callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj6), all_in_one_bid.Lit702, "length of list")), all_in_one_bid.Lit703, "select list item"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit704, "join")), all_in_one_bid.Lit705, "replace list item");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit701, "length of list"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit702, "length of list")), all_in_one_bid.Lit703, "select list item"), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit704, "join")), all_in_one_bid.Lit705, "replace list item");
             } else {
-                ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                Object obj7 = this.numberList;
-                Object obj8 = obj7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj7;
-                runtime.callYailPrimitive(moduleMethod4, LList.list2(obj8, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit706, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit706, "add items to list");
             }
         }
         // The flag is set only after the list has been updated. Setting it first would make a
         // number that follows a non-number join the previous entry instead of starting a new one.
-        this.lastValueIsInt = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit707, "is a number?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        this.lastValueIsInt = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit707, "is a number?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
 
     public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
