@@ -28,9 +28,9 @@ public class all_in_one_bid$frame7 extends ModuleBody {
      * length equal to Lit407 needs membership in a lookup list, Lit254 needs Lit103 to equal
      * Lit89, and Lit89 needs nothing more. Any other length adds nothing and returns Values.empty.
      */
-    public static Object lambda119proc(Object obj) throws Throwable {
+    public static Object lambda119proc(Object item) throws Throwable {
         ItemFrame frame = new ItemFrame();
-        frame.item = obj;
+        frame.item = item;
         // Throughout, a Package value stands for an unbound variable and raises an "Unbound
         // Variable" runtime error instead of being used.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : frame.item), all_in_one_bid.Lit709, "length"), all_in_one_bid.Lit407), all_in_one_bid.Lit710, "=") != Boolean.FALSE) {
@@ -66,18 +66,15 @@ public class all_in_one_bid$frame7 extends ModuleBody {
          * time of the test, not when the frame was built.
          */
         public Object isInFirstList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit711, "is in list?");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit711, "is in list?");
         }
 
         public Object isInSecondList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit712, "is in list?");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit712, "is in list?");
         }
 
         public Object isInThirdList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit713, "is in list?");
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit713, "is in list?");
         }
 
         public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -132,25 +129,25 @@ public class all_in_one_bid$frame7 extends ModuleBody {
         this.lastValueIsInt = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit707, "is a number?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector != 16) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
         // The argument is kept in value1 so that the call can later be applied with the one
         // argument this procedure takes.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector != 16) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
         // The procedure acts only through numberList and lastValueIsInt, so callers always get
         // Values.empty back.
-        lambda118proc(obj);
+        lambda118proc(arg1);
         return Values.empty;
     }
 }
