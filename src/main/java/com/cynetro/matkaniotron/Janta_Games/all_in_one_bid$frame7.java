@@ -34,9 +34,9 @@ public class all_in_one_bid$frame7 extends ModuleBody {
         // Throughout, a Package value stands for an unbound variable and raises an "Unbound
         // Variable" runtime error instead of being used.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : frame.item), all_in_one_bid.Lit709, "length"), all_in_one_bid.Lit407), all_in_one_bid.Lit710, "=") != Boolean.FALSE) {
-            // The three membership checks are delayed thunks tried in order, first, second, then
-            // third list. The item is added if any of them holds; if none holds, nothing is added.
-            if (runtime.processOrDelayed$V(new Object[]{frame.firstListCheck, frame.secondListCheck, frame.thirdListCheck}) == Boolean.FALSE) {
+            // The three membership checks are delayed thunks tried in order: double, single, then
+            // triple pana list. The item is added if any of them holds; if none holds, nothing is added.
+            if (runtime.processOrDelayed$V(new Object[]{frame.doublePanaCheck, frame.singlePanaCheck, frame.triplePanaCheck}) == Boolean.FALSE) {
                 return Values.empty;
             }
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : frame.item), all_in_one_bid.Lit714, "add items to list");
@@ -57,23 +57,23 @@ public class all_in_one_bid$frame7 extends ModuleBody {
     // Holds the item for the delayed "is in list?" checks used by lambda119proc.
     public static class ItemFrame extends ModuleBody {
         Object item;
-        final ModuleMethod firstListCheck = new ModuleMethod(this, 13, null, 0);
-        final ModuleMethod secondListCheck = new ModuleMethod(this, 14, null, 0);
-        final ModuleMethod thirdListCheck = new ModuleMethod(this, 15, null, 0);
+        final ModuleMethod doublePanaCheck = new ModuleMethod(this, 13, null, 0);
+        final ModuleMethod singlePanaCheck = new ModuleMethod(this, 14, null, 0);
+        final ModuleMethod triplePanaCheck = new ModuleMethod(this, 15, null, 0);
 
         /**
          * Each check looks up its global list when called, so it sees the list's contents at the
          * time of the test, not when the frame was built.
          */
-        public Object isInFirstList() throws Throwable {
+        public Object isInDoublePanaList() throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit711, "is in list?");
         }
 
-        public Object isInSecondList() throws Throwable {
+        public Object isInSinglePanaList() throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit712, "is in list?");
         }
 
-        public Object isInThirdList() throws Throwable {
+        public Object isInTriplePanaList() throws Throwable {
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit713, "is in list?");
         }
 
@@ -93,11 +93,11 @@ public class all_in_one_bid$frame7 extends ModuleBody {
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
                 case 13:
-                    return isInFirstList();
+                    return isInDoublePanaList();
                 case 14:
-                    return isInSecondList();
+                    return isInSinglePanaList();
                 case 15:
-                    return isInThirdList();
+                    return isInTriplePanaList();
                 default:
                     return super.apply0(moduleMethod);
             }
