@@ -26,11 +26,11 @@ public class all_in_one_bid$frame0 extends ModuleBody {
     }
 
     // Creates the horizontal arrangement for one row and fills it with its cards.
-    Object addRows(Object arg1) throws Throwable {
+    Object addRows(Object rowNumber) throws Throwable {
         // Each call gets a fresh row frame, so every row's loop callback sees its own row number.
         all_in_one_bid$frame0$1frame1 rowFrame = new all_in_one_bid$frame0$1frame1();
         rowFrame.outer = this;
-        rowFrame.row = arg1;
+        rowFrame.row = rowNumber;
         Object listArrangement = this.$list_arrangement_component;
         if (this.$list_arrangement_component instanceof Package) {
             listArrangement = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit142), " is not bound in the current context"), "Unbound Variable");
