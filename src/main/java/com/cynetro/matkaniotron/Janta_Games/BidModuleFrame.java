@@ -5,7 +5,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -29,27 +28,27 @@ public class BidModuleFrame extends ModuleBody {
      * Calls a no-argument method on component Lit378 and returns its result. The five methods
      * below differ only in the method called.
      */
-    static Object invokeComponent149() throws Throwable {
+    static Object isDeveloperModeOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit379, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent150() throws Throwable {
+    static Object isUsbDebuggingOn() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit380, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent151() throws Throwable {
+    static Object isAutoTimeOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit381, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent152() throws Throwable {
+    static Object isAutoTimeZoneOff() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit382, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent153() throws Throwable {
+    static Object isRooted() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit383, LList.Empty, LList.Empty);
     }
 
-    static Object invokeComponent154() throws Throwable {
+    static Object isVpnActive() throws Throwable {
         return runtime.callComponentMethod(all_in_one_bid.Lit378, all_in_one_bid.Lit384, LList.Empty, LList.Empty);
     }
 
@@ -57,12 +56,12 @@ public class BidModuleFrame extends ModuleBody {
      * Passes one argument to method Lit119 of component Lit105. A Package argument raises an
      * "Unbound Variable" error naming Lit122 instead of being passed on.
      */
-    public static Object invokeComponentWith(Object errorMessage) throws Throwable {
-        Object obj = errorMessage;
-        if (errorMessage instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable");
+    public static Object removeBidCardComponent(Object item) throws Throwable {
+        Object id = item;
+        if (item instanceof Package) {
+            id = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit119, LList.list1(obj), all_in_one_bid.Lit784);
+        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit119, LList.list1(id), all_in_one_bid.Lit784);
     }
 
     /**
@@ -103,15 +102,14 @@ public class BidModuleFrame extends ModuleBody {
      * is a YAIL boolean, not a Java boolean.
      */
     Object isAboveMinimum() throws Throwable {
-        NumberCompare numberCompare = Scheme.numGEq;
         Object enteredAmount = runtime.getProperty$1(all_in_one_bid.Lit753, all_in_one_bid.Lit128);
         // A Package value here means the minimum was never bound, and the check raises instead of
         // comparing.
-        Object obj = this.minimumBattingAmount;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit780), " is not bound in the current context"), "Unbound Variable");
+        Object minimum = this.minimumBattingAmount;
+        if (minimum instanceof Package) {
+            minimum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit780), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(enteredAmount, obj), all_in_one_bid.Lit781, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(enteredAmount, minimum), all_in_one_bid.Lit781, ">=");
     }
 
     /**
@@ -119,22 +117,21 @@ public class BidModuleFrame extends ModuleBody {
      * same entered-amount property as isAboveMinimum, so both bounds test one value.
      */
     Object isBelowMaximum() throws Throwable {
-        NumberCompare numberCompare = Scheme.numLEq;
         Object enteredAmount = runtime.getProperty$1(all_in_one_bid.Lit753, all_in_one_bid.Lit128);
         // A Package value here means the maximum was never bound, and the check raises instead of
         // comparing.
-        Object obj = this.maxBattingAmount;
-        if (obj instanceof Package) {
-            obj = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit782), " is not bound in the current context"), "Unbound Variable");
+        Object maximum = this.maxBattingAmount;
+        if (maximum instanceof Package) {
+            maximum = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit782), " is not bound in the current context"), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(numberCompare, LList.list2(enteredAmount, obj), all_in_one_bid.Lit783, "<=");
+        return runtime.callYailPrimitive(Scheme.numLEq, LList.list2(enteredAmount, maximum), all_in_one_bid.Lit783, "<=");
     }
 
     /**
-     * Here bid is a position, not a dictionary key. It selects the bid-th key of Lit100 through
+     * Here index is a position, not a dictionary key. It selects the index-th key of Lit100 through
      * "select list item", which counts from 1. A position past the key count fails in that lookup.
      */
-    static Object updateBidCard(Object bid) throws Throwable {
+    static Object updateBidCard(Object index) throws Throwable {
         String bidCardJson;
         Object parentComponent = runtime.lookupInCurrentFormEnvironment(all_in_one_bid.Lit812);
         // Choose between the larger and the smaller card template
@@ -149,12 +146,12 @@ public class BidModuleFrame extends ModuleBody {
         // The value list follows the template "keys" order: position for {id}, the dictionary key
         // for {bid}, and that key's stored amount for {amount}. Reordering either side puts values
         // in the wrong labels.
-        runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit161, LList.list3(parentComponent, bidCardJson, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit814, "get a dictionary's keys"), bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit815, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit816, "get a dictionary's keys"), bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit817, "select list item"), "amount"), all_in_one_bid.Lit818, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit819, "dictionary recursive lookup")), all_in_one_bid.Lit820, "make a list")), all_in_one_bid.Lit821);
+        runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit161, LList.list3(parentComponent, bidCardJson, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list3(index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit814, "get a dictionary's keys"), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit815, "select list item"), runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit816, "get a dictionary's keys"), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit817, "select list item"), "amount"), all_in_one_bid.Lit818, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit819, "dictionary recursive lookup")), all_in_one_bid.Lit820, "make a list")), all_in_one_bid.Lit821);
         // Session label shows OPEN unless the session differs and the panel id does not match
-        runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit822, LList.list3(runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("session_txt", bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit823, "join")), all_in_one_bid.Lit824), "Text", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit825, "get a dictionary's keys"), bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit826, "select list item"), "session"), all_in_one_bid.Lit827, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit828, "dictionary recursive lookup"), all_in_one_bid.Lit89), all_in_one_bid.Lit829, "=") == Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit830, "get a dictionary's keys"), bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit831, "select list item"), "panel_id"), all_in_one_bid.Lit832, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit833, "dictionary recursive lookup"), all_in_one_bid.Lit231), all_in_one_bid.Lit834, "=") != Boolean.FALSE ? "OPEN" : "CLOSE" : "OPEN"), all_in_one_bid.Lit835);
+        runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit822, LList.list3(runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("session_txt", index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit823, "join")), all_in_one_bid.Lit824), "Text", runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit825, "get a dictionary's keys"), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit826, "select list item"), "session"), all_in_one_bid.Lit827, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit828, "dictionary recursive lookup"), all_in_one_bid.Lit89), all_in_one_bid.Lit829, "=") == Boolean.FALSE ? runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit830, "get a dictionary's keys"), index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit831, "select list item"), "panel_id"), all_in_one_bid.Lit832, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit100, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), all_in_one_bid.Lit833, "dictionary recursive lookup"), all_in_one_bid.Lit231), all_in_one_bid.Lit834, "=") != Boolean.FALSE ? "OPEN" : "CLOSE" : "OPEN"), all_in_one_bid.Lit835);
         // The card's delete label is made clickable, so a tap on it can remove the bid. The
         // result of that call is returned.
-        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit822, LList.list3(runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("delete_txt", bid instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : bid), all_in_one_bid.Lit836, "join")), all_in_one_bid.Lit837), "Clickable", Boolean.TRUE), all_in_one_bid.Lit838);
+        return runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit822, LList.list3(runtime.callComponentMethod(all_in_one_bid.Lit105, all_in_one_bid.Lit113, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("delete_txt", index instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit218), " is not bound in the current context"), "Unbound Variable") : index), all_in_one_bid.Lit836, "join")), all_in_one_bid.Lit837), "Clickable", Boolean.TRUE), all_in_one_bid.Lit838);
     }
 
     /**

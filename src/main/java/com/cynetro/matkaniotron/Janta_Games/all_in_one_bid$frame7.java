@@ -28,15 +28,15 @@ public class all_in_one_bid$frame7 extends ModuleBody {
      * length equal to Lit407 needs membership in a lookup list, Lit254 needs Lit103 to equal
      * Lit89, and Lit89 needs nothing more. Any other length adds nothing and returns Values.empty.
      */
-    public static Object lambda119proc(Object obj) throws Throwable {
+    public static Object lambda119proc(Object item) throws Throwable {
         ItemFrame frame = new ItemFrame();
-        frame.item = obj;
+        frame.item = item;
         // Throughout, a Package value stands for an unbound variable and raises an "Unbound
         // Variable" runtime error instead of being used.
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : frame.item), all_in_one_bid.Lit709, "length"), all_in_one_bid.Lit407), all_in_one_bid.Lit710, "=") != Boolean.FALSE) {
-            // The three membership checks are delayed thunks tried in order, first, second, then
-            // third list. The item is added if any of them holds; if none holds, nothing is added.
-            if (runtime.processOrDelayed$V(new Object[]{frame.firstListCheck, frame.secondListCheck, frame.thirdListCheck}) == Boolean.FALSE) {
+            // The three membership checks are delayed thunks tried in order: double, single, then
+            // triple pana list. The item is added if any of them holds; if none holds, nothing is added.
+            if (runtime.processOrDelayed$V(new Object[]{frame.doublePanaCheck, frame.singlePanaCheck, frame.triplePanaCheck}) == Boolean.FALSE) {
                 return Values.empty;
             }
             return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit99, runtime.$Stthe$Mnnull$Mnvalue$St), frame.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : frame.item), all_in_one_bid.Lit714, "add items to list");
@@ -57,27 +57,24 @@ public class all_in_one_bid$frame7 extends ModuleBody {
     // Holds the item for the delayed "is in list?" checks used by lambda119proc.
     public static class ItemFrame extends ModuleBody {
         Object item;
-        final ModuleMethod firstListCheck = new ModuleMethod(this, 13, (Object) null, 0);
-        final ModuleMethod secondListCheck = new ModuleMethod(this, 14, (Object) null, 0);
-        final ModuleMethod thirdListCheck = new ModuleMethod(this, 15, (Object) null, 0);
+        final ModuleMethod doublePanaCheck = new ModuleMethod(this, 13, null, 0);
+        final ModuleMethod singlePanaCheck = new ModuleMethod(this, 14, null, 0);
+        final ModuleMethod triplePanaCheck = new ModuleMethod(this, 15, null, 0);
 
         /**
          * Each check looks up its global list when called, so it sees the list's contents at the
          * time of the test, not when the frame was built.
          */
-        public Object isInFirstList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit711, "is in list?");
+        public Object isInDoublePanaList() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit3, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit711, "is in list?");
         }
 
-        public Object isInSecondList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit712, "is in list?");
+        public Object isInSinglePanaList() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit14, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit712, "is in list?");
         }
 
-        public Object isInThirdList() throws Throwable {
-            Object obj = this.item;
-            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit713, "is in list?");
+        public Object isInTriplePanaList() throws Throwable {
+            return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(this.item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : this.item, runtime.lookupGlobalVarInCurrentFormEnvironment(all_in_one_bid.Lit77, runtime.$Stthe$Mnnull$Mnvalue$St)), all_in_one_bid.Lit713, "is in list?");
         }
 
         public int match0(ModuleMethod moduleMethod, CallContext callContext) {
@@ -96,11 +93,11 @@ public class all_in_one_bid$frame7 extends ModuleBody {
         public Object apply0(ModuleMethod moduleMethod) throws Throwable {
             switch (moduleMethod.selector) {
                 case 13:
-                    return isInFirstList();
+                    return isInDoublePanaList();
                 case 14:
-                    return isInSecondList();
+                    return isInSinglePanaList();
                 case 15:
-                    return isInThirdList();
+                    return isInTriplePanaList();
                 default:
                     return super.apply0(moduleMethod);
             }
@@ -112,58 +109,45 @@ public class all_in_one_bid$frame7 extends ModuleBody {
      * breaks the run without being added. For example, inputs 1, 2, "a", 3 leave the list as "12",
      * 3.
      */
-    public void lambda118proc(Object obj) throws Throwable {
-        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit697, "is a number?") != Boolean.FALSE) {
-            Object lastIsInt = this.lastValueIsInt;
+    public void lambda118proc(Object item) throws Throwable {
+        if (runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit697, "is a number?") != Boolean.FALSE) {
             // Before the first call the flag is unset, so it does not equal TRUE and the first
             // number starts a new entry.
-            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(lastIsInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit698), " is not bound in the current context"), "Unbound Variable") : lastIsInt, Boolean.TRUE), all_in_one_bid.Lit699, "=") != Boolean.FALSE) {
+            if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(this.lastValueIsInt instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit698), " is not bound in the current context"), "Unbound Variable") : this.lastValueIsInt, Boolean.TRUE), all_in_one_bid.Lit699, "=") != Boolean.FALSE) {
                 // Previous value was a number too: append this one to the last list entry.
-                ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
                 // This branch relies on numberList having at least one entry whenever the flag is
                 // TRUE, because it replaces the item at index length-of-list.
-                Object obj2 = this.numberList;
-                Object obj3 = obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj2;
-                Object callYailPrimitive = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit701, "length of list");
-                ModuleMethod moduleMethod2 = strings.string$Mnappend;
-                ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
-                Object obj4 = this.numberList;
-                Object obj5 = obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj4;
-                Object obj6 = this.numberList;
                 // The last entry and the new number are joined as text, so the result is a string,
                 // not a sum: 1 then 2 gives "12", not 3.
-                runtime.callYailPrimitive(moduleMethod, LList.list3(obj3, callYailPrimitive, runtime.callYailPrimitive(moduleMethod2, LList.list2(runtime.callYailPrimitive(moduleMethod3, LList.list2(obj5, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj6), all_in_one_bid.Lit702, "length of list")), all_in_one_bid.Lit703, "select list item"), obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit704, "join")), all_in_one_bid.Lit705, "replace list item");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit701, "length of list"), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList), all_in_one_bid.Lit702, "length of list")), all_in_one_bid.Lit703, "select list item"), item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit704, "join")), all_in_one_bid.Lit705, "replace list item");
             } else {
-                ModuleMethod moduleMethod4 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-                Object obj7 = this.numberList;
-                Object obj8 = obj7 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : obj7;
-                runtime.callYailPrimitive(moduleMethod4, LList.list2(obj8, obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit706, "add items to list");
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(this.numberList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit700), " is not bound in the current context"), "Unbound Variable") : this.numberList, item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit706, "add items to list");
             }
         }
         // The flag is set only after the list has been updated. Setting it first would make a
         // number that follows a non-number join the previous entry instead of starting a new one.
-        this.lastValueIsInt = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : obj), all_in_one_bid.Lit707, "is a number?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
+        this.lastValueIsInt = runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(item instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(all_in_one_bid.Lit122), " is not bound in the current context"), "Unbound Variable") : item), all_in_one_bid.Lit707, "is a number?") != Boolean.FALSE ? Boolean.TRUE : Boolean.FALSE;
     }
 
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         if (moduleMethod.selector != 16) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
         // The argument is kept in value1 so that the call can later be applied with the one
         // argument this procedure takes.
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
     }
 
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         if (moduleMethod.selector != 16) {
-            return super.apply1(moduleMethod, obj);
+            return super.apply1(moduleMethod, arg1);
         }
         // The procedure acts only through numberList and lastValueIsInt, so callers always get
         // Values.empty back.
-        lambda118proc(obj);
+        lambda118proc(arg1);
         return Values.empty;
     }
 }
