@@ -81,13 +81,13 @@ public class bid$frame0 extends ModuleBody {
     }
 
     /**
-     * Takes the segment of Str that starts at bid.Lit15 with length bid.Lit15 and compares it with
-     * $L. On a match it applies the global procedure found under bid.Lit18 to Str. Otherwise it
+     * Takes the segment of eachPana that starts at bid.Lit15 with length bid.Lit15 and compares it with
+     * $L. On a match it applies the global procedure found under bid.Lit18 to eachPana. Otherwise it
      * returns Values.empty, so nothing is produced. If that global is not defined, the null value
      * is what gets applied.
      */
-    public Object lambda8proc(Object Str) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str, bid.Lit15, bid.Lit15), bid.Lit16, "segment"), this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit17, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str) : Values.empty;
+    public Object lambda8proc(Object eachPana) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit15, bid.Lit15), bid.Lit16, "segment"), this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit17, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
@@ -106,14 +106,14 @@ public class bid$frame0 extends ModuleBody {
     }
 
     /**
-     * The frame holds Str as $each_pana and links back to this module, so the two closures it
-     * creates can read both Str and $L/$M/$R. A new frame is made per call, so one call's value is
+     * The frame holds eachPana as $each_pana and links back to this module, so the two closures it
+     * creates can read both eachPana and $L/$M/$R. A new frame is made per call, so one call's value is
      * never seen by another.
      */
-    public Object lambda12proc(Object Str) throws Throwable {
+    public Object lambda12proc(Object eachPana) throws Throwable {
         bid$frame0$1frame1 frame = new bid$frame0$1frame1();
         frame.staticLink = this;
-        frame.$each_pana = Str;
+        frame.$each_pana = eachPana;
         // processAndDelayed combines the two frame closures as an "and". Any result other than
         // Boolean.FALSE counts as a match and sends $each_pana to the global under bid.Lit18.
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn12, frame.lambda$Fn13}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$each_pana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : frame.$each_pana) : Values.empty;
@@ -135,11 +135,11 @@ public class bid$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares the whole of Str with L, M and R joined in that order. For example, with L "1", M
+     * Compares the whole of eachPana with L, M and R joined in that order. For example, with L "1", M
      * "2" and R "3", only "123" matches. Partial or reordered strings do not.
      */
-    public Object lambda18proc(Object Str) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L, this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M, this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit36, "join")), bid.Lit37, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str) : Values.empty;
+    public Object lambda18proc(Object eachPana) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L, this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M, this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit36, "join")), bid.Lit37, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
@@ -158,11 +158,11 @@ public class bid$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares the segment of Str starting at bid.Lit42 with length bid.Lit15 against $R. A match
-     * passes Str to the global under bid.Lit18.
+     * Compares the segment of eachPana starting at bid.Lit42 with length bid.Lit15 against $R. A match
+     * passes eachPana to the global under bid.Lit18.
      */
-    public Object lambda22proc(Object Str) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str, bid.Lit42, bid.Lit15), bid.Lit43, "segment"), this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit44, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str) : Values.empty;
+    public Object lambda22proc(Object eachPana) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15), bid.Lit43, "segment"), this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit44, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
@@ -183,10 +183,10 @@ public class bid$frame0 extends ModuleBody {
     /**
      * Same shape as lambda12proc, but it uses bid$frame0$1frame2 and that frame's two closures.
      */
-    public Object lambda26proc(Object Str) throws Throwable {
+    public Object lambda26proc(Object eachPana) throws Throwable {
         bid$frame0$1frame2 frame = new bid$frame0$1frame2();
         frame.staticLink = this;
-        frame.$each_pana = Str;
+        frame.$each_pana = eachPana;
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn26, frame.lambda$Fn27}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$each_pana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : frame.$each_pana) : Values.empty;
     }
 
@@ -208,10 +208,10 @@ public class bid$frame0 extends ModuleBody {
     /**
      * Same shape as lambda12proc, but it uses bid$frame0$1frame3 and that frame's two closures.
      */
-    public Object lambda32proc(Object Str) throws Throwable {
+    public Object lambda32proc(Object eachPana) throws Throwable {
         bid$frame0$1frame3 frame = new bid$frame0$1frame3();
         frame.staticLink = this;
-        frame.$each_pana = Str;
+        frame.$each_pana = eachPana;
         return runtime.processAndDelayed$V(new Object[]{frame.lambda$Fn32, frame.lambda$Fn33}) != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), frame.$each_pana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : frame.$each_pana) : Values.empty;
     }
 
@@ -231,11 +231,11 @@ public class bid$frame0 extends ModuleBody {
     }
 
     /**
-     * Compares the segment of Str starting at bid.Lit27 with length bid.Lit15 against $M. A match
-     * passes Str to the global under bid.Lit18.
+     * Compares the segment of eachPana starting at bid.Lit27 with length bid.Lit15 against $M. A match
+     * passes eachPana to the global under bid.Lit18.
      */
-    public Object lambda38proc(Object Str) throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str, bid.Lit27, bid.Lit15), bid.Lit67, "segment"), this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit68, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), Str instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : Str) : Values.empty;
+    public Object lambda38proc(Object eachPana) throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit27, bid.Lit15), bid.Lit67, "segment"), this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit68, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
