@@ -35,28 +35,24 @@ public class bid$frame0$1frame1 extends ModuleBody
   // Tests whether a segment of each_pana equals L.
   Object buildLeftCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     // A Package value means the variable is unbound, and an "Unbound Variable" error is signalled
     // instead. The left condition starts at Lit15 and the middle one at Lit27. Both use Lit15 as
     // the length.
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit15, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit25, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit25, "segment");
     Object left = this.staticLink.$L;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit26, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit26, "=");
   }
 
   // Tests whether a segment of each_pana equals M.
   Object buildMiddleCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit27, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit28, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit28, "segment");
     Object middle = this.staticLink.$M;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit29, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit29, "=");
   }
 
   @Override

@@ -33,28 +33,24 @@ public class bid$frame0$1frame2 extends ModuleBody
   // Tests whether a segment of each_pana equals M.
   Object buildMiddleCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     // A Package value means the variable is unbound, and an "Unbound Variable" error is raised
     // instead. The middle condition starts at Lit27 and the right one at Lit42, with the same
     // length, Lit15.
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit27, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit50, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit50, "segment");
     Object middle = this.staticLink.$M;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit51, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit51, "=");
   }
 
   // Tests whether a segment of each_pana equals R.
   Object buildRightCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit52, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit52, "segment");
     Object right = this.staticLink.$R;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit53, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit53, "=");
   }
 
   @Override

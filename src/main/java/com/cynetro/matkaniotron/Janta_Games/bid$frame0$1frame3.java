@@ -33,28 +33,24 @@ public class bid$frame0$1frame3 extends ModuleBody
   // Tests whether a segment of each_pana equals L.
   Object buildLeftCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     // A Package value means the variable is unbound, and an "Unbound Variable" error is raised
     // instead. The left condition starts at Lit15 and the right one at Lit42. Both use Lit15 as
     // the length.
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit15, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit59, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit59, "segment");
     Object left = this.staticLink.$L;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit60, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit60, "=");
   }
 
   // Tests whether a segment of each_pana equals R.
   Object buildRightCondition() throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
-    ModuleMethod substringProc = runtime.string$Mnsubstring;
     Object eachPana = this.$each_pana;
     Object segmentArgs = LList.list3(eachPana instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15);
-    Object segment = runtime.callYailPrimitive(substringProc, segmentArgs, bid.Lit61, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, segmentArgs, bid.Lit61, "segment");
     Object right = this.staticLink.$R;
-    return runtime.callYailPrimitive(equalProc, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit62, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit62, "=");
   }
 
   @Override
