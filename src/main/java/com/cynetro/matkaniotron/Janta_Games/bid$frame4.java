@@ -59,41 +59,32 @@ public class bid$frame4 extends ModuleBody {
     final ModuleMethod segmentMatchesMMethod = new ModuleMethod(this, 68, bid.Lit70, 4097);
 
     Object lNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
         // A Package value in a field is treated as an unbound variable and raises a runtime error
         // instead of reaching the emptiness test. This result is the negation of is text empty?,
         // so it is true for a non-empty L.
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit71, "is text empty?")), bid.Lit72, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit71, "is text empty?")), bid.Lit72, "not");
     }
 
     Object mEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
         // True when M is empty. An unbound M raises the error instead.
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit73, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit73, "is text empty?");
     }
 
     Object rEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
         // True when R is empty. An unbound R raises the error instead.
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit74, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit74, "is text empty?");
     }
 
-    public Object firstCharOfLMatches(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
+    public Object firstCharOfLMatches(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The item's Package test is computed once and reused, so an unbound item is reported
         // before segment runs. Both the start and the length given to segment come from bid.Lit15.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit15, bid.Lit15), bid.Lit75, "segment");
-        Object obj2 = this.$L;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit15, bid.Lit15), bid.Lit75, "segment");
+        Object left = this.$L;
         // Any result other than Boolean.FALSE counts as a match. On a match, the global procedure
         // found under bid.Lit18 in the form environment is applied to the item. Otherwise
         // Values.empty is returned, so callers get no value rather than false.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit76, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit76, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
@@ -101,23 +92,15 @@ public class bid$frame4 extends ModuleBody {
      * method, so removing one also means removing its cases in apply0 and match0.
      */
     Object lNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit77, "is text empty?")), bid.Lit78, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit77, "is text empty?")), bid.Lit78, "not");
     }
 
     Object mNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit79, "is text empty?")), bid.Lit80, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit79, "is text empty?")), bid.Lit80, "not");
     }
 
     Object rEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit81, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit81, "is text empty?");
     }
 
     public Object eachPanaCheckA(Object eachPana) throws Throwable {
@@ -133,94 +116,65 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit86, "is text empty?")), bid.Lit87, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit86, "is text empty?")), bid.Lit87, "not");
     }
 
     Object mNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit88, "is text empty?")), bid.Lit89, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit88, "is text empty?")), bid.Lit89, "not");
     }
 
     Object rNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit90, "is text empty?")), bid.Lit91, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit90, "is text empty?")), bid.Lit91, "not");
     }
 
     // Compares the item with L, M and R joined together
-    public Object matchesJoinedText(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = pattern;
-        boolean obj2 = pattern instanceof Package;
+    public Object matchesJoinedText(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The item is checked for being unbound before L, M and R are read, so its error is the
         // one reported first.
-        Object obj3 = obj2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : obj;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
-        Object obj4 = this.$L;
-        Object obj5 = obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj4;
-        Object obj6 = this.$M;
-        Object obj7 = obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj6;
-        Object obj8 = this.$R;
+        Object checkedPana = eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana;
+        Object left = this.$L;
+        Object checkedLeft = left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left;
+        Object middle = this.$M;
+        Object checkedMiddle = middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle;
+        Object right = this.$R;
         // join concatenates in L, M, R order. For example, L "1", M "2" and R "3" give "123", so
         // reordering the arguments changes which items match.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnappend, LList.list3(obj5, obj7, obj8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj8), bid.Lit92, "join");
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj3, callYailPrimitive), bid.Lit93, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : obj) : Values.empty;
+        Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(checkedLeft, checkedMiddle, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit92, "join");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedPana, joined), bid.Lit93, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     Object lEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit94, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit94, "is text empty?");
     }
 
     Object mEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit95, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit95, "is text empty?");
     }
 
     Object rNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit96, "is text empty?")), bid.Lit97, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit96, "is text empty?")), bid.Lit97, "not");
     }
 
-    public Object eachPanaCheckB(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
+    public Object eachPanaCheckB(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // Works like firstCharOfLMatches, except the segment starts at bid.Lit42 and is compared
         // with R instead of L.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit42, bid.Lit15), bid.Lit98, "segment");
-        Object obj2 = this.$R;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit99, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15), bid.Lit98, "segment");
+        Object right = this.$R;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit99, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     Object lEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit100, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit100, "is text empty?");
     }
 
     Object mNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit101, "is text empty?")), bid.Lit102, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit101, "is text empty?")), bid.Lit102, "not");
     }
 
     Object rNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit103, "is text empty?")), bid.Lit104, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit103, "is text empty?")), bid.Lit104, "not");
     }
 
     public Object eachPanaCheckC(Object eachPana) throws Throwable {
@@ -233,23 +187,15 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit109, "is text empty?")), bid.Lit110, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit109, "is text empty?")), bid.Lit110, "not");
     }
 
     Object mEmpty3() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit111, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit111, "is text empty?");
     }
 
     Object rNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit112, "is text empty?")), bid.Lit113, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit112, "is text empty?")), bid.Lit113, "not");
     }
 
     public Object eachPanaCheckD(Object eachPana) throws Throwable {
@@ -262,33 +208,24 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lEmpty3() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit118, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit118, "is text empty?");
     }
 
     Object mNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit119, "is text empty?")), bid.Lit120, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit119, "is text empty?")), bid.Lit120, "not");
     }
 
     Object rEmpty4() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit121, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit121, "is text empty?");
     }
 
-    public Object segmentMatchesM(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
+    public Object segmentMatchesM(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The segment starts at bid.Lit27 and is compared with M. The bid.Lit15 length is shared
         // with the other segment checks.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit27, bid.Lit15), bid.Lit122, "segment");
-        Object obj2 = this.$M;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit123, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit27, bid.Lit15), bid.Lit122, "segment");
+        Object middle = this.$M;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit123, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody
