@@ -32,11 +32,11 @@ public class bid$frame4 extends ModuleBody {
      * 4097 is Kawa's arity word for exactly one argument (minimum 1, plus maximum 1 shifted left
      * by 12), which is why this selector appears only in apply1 and match1.
      */
-    final ModuleMethod firstCharOfLMatchesMethod = new ModuleMethod(this, 44, bid.Lit70, 4097);
+    final ModuleMethod segmentMatchesLMethod = new ModuleMethod(this, 44, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty2Method = new ModuleMethod(this, 45, null, 0);
     final ModuleMethod mNotEmptyMethod = new ModuleMethod(this, 46, null, 0);
     final ModuleMethod rEmpty2Method = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod eachPanaCheckAMethod = new ModuleMethod(this, 48, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchLMMethod = new ModuleMethod(this, 48, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty3Method = new ModuleMethod(this, 49, null, 0);
     final ModuleMethod mNotEmpty2Method = new ModuleMethod(this, 50, null, 0);
     final ModuleMethod rNotEmptyMethod = new ModuleMethod(this, 51, null, 0);
@@ -44,15 +44,15 @@ public class bid$frame4 extends ModuleBody {
     final ModuleMethod lEmptyMethod = new ModuleMethod(this, 53, null, 0);
     final ModuleMethod mEmpty2Method = new ModuleMethod(this, 54, null, 0);
     final ModuleMethod rNotEmpty2Method = new ModuleMethod(this, 55, null, 0);
-    final ModuleMethod eachPanaCheckBMethod = new ModuleMethod(this, 56, bid.Lit70, 4097);
+    final ModuleMethod segmentMatchesRMethod = new ModuleMethod(this, 56, bid.Lit70, 4097);
     final ModuleMethod lEmpty2Method = new ModuleMethod(this, 57, null, 0);
     final ModuleMethod mNotEmpty3Method = new ModuleMethod(this, 58, null, 0);
     final ModuleMethod rNotEmpty4Method = new ModuleMethod(this, 59, null, 0);
-    final ModuleMethod eachPanaCheckCMethod = new ModuleMethod(this, 60, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchMRMethod = new ModuleMethod(this, 60, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty4Method = new ModuleMethod(this, 61, null, 0);
     final ModuleMethod mEmpty3Method = new ModuleMethod(this, 62, null, 0);
     final ModuleMethod rNotEmpty3Method = new ModuleMethod(this, 63, null, 0);
-    final ModuleMethod eachPanaCheckDMethod = new ModuleMethod(this, 64, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchLRMethod = new ModuleMethod(this, 64, bid.Lit70, 4097);
     final ModuleMethod lEmpty3Method = new ModuleMethod(this, 65, null, 0);
     final ModuleMethod mNotEmpty4Method = new ModuleMethod(this, 66, null, 0);
     final ModuleMethod rEmpty4Method = new ModuleMethod(this, 67, null, 0);
@@ -75,7 +75,7 @@ public class bid$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit74, "is text empty?");
     }
 
-    public Object firstCharOfLMatches(Object eachPana) throws Throwable {
+    public Object segmentMatchesL(Object eachPana) throws Throwable {
         boolean eachPanaUnbound = eachPana instanceof Package;
         // The item's Package test is computed once and reused, so an unbound item is reported
         // before segment runs. Both the start and the length given to segment come from bid.Lit15.
@@ -103,7 +103,7 @@ public class bid$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit81, "is text empty?");
     }
 
-    public Object eachPanaCheckA(Object eachPana) throws Throwable {
+    public Object segmentsMatchLM(Object eachPana) throws Throwable {
         // staticLink lets the frame's lambdas reach $L, $M and $R on this object. $each_pana is
         // set before the lambdas are handed to processAndDelayed.
         bid$frame4$1frame5 frame = new bid$frame4$1frame5();
@@ -156,9 +156,9 @@ public class bid$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit96, "is text empty?")), bid.Lit97, "not");
     }
 
-    public Object eachPanaCheckB(Object eachPana) throws Throwable {
+    public Object segmentMatchesR(Object eachPana) throws Throwable {
         boolean eachPanaUnbound = eachPana instanceof Package;
-        // Works like firstCharOfLMatches, except the segment starts at bid.Lit42 and is compared
+        // Works like segmentMatchesL, except the segment starts at bid.Lit42 and is compared
         // with R instead of L.
         Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15), bid.Lit98, "segment");
         Object right = this.$R;
@@ -177,8 +177,8 @@ public class bid$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit103, "is text empty?")), bid.Lit104, "not");
     }
 
-    public Object eachPanaCheckC(Object eachPana) throws Throwable {
-        // Works like eachPanaCheckA with its own frame and lambda pair. The same rule applies: the
+    public Object segmentsMatchMR(Object eachPana) throws Throwable {
+        // Works like segmentsMatchLM with its own frame and lambda pair. The same rule applies: the
         // item reaches the bid.Lit18 procedure only if both conditions pass.
         bid$frame4$1frame6 frame = new bid$frame4$1frame6();
         frame.staticLink = this;
@@ -198,8 +198,8 @@ public class bid$frame4 extends ModuleBody {
         return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit112, "is text empty?")), bid.Lit113, "not");
     }
 
-    public Object eachPanaCheckD(Object eachPana) throws Throwable {
-        // Works like eachPanaCheckA with its own frame and lambda pair. A false from either
+    public Object segmentsMatchLR(Object eachPana) throws Throwable {
+        // Works like segmentsMatchLM with its own frame and lambda pair. A false from either
         // condition returns Values.empty.
         bid$frame4$1frame7 frame = new bid$frame4$1frame7();
         frame.staticLink = this;
@@ -286,22 +286,22 @@ public class bid$frame4 extends ModuleBody {
         // the superclass.
         int i = moduleMethod.selector;
         if (i == 44) {
-            return firstCharOfLMatches(obj);
+            return segmentMatchesL(obj);
         }
         if (i == 48) {
-            return eachPanaCheckA(obj);
+            return segmentsMatchLM(obj);
         }
         if (i == 52) {
             return matchesJoinedText(obj);
         }
         if (i == 56) {
-            return eachPanaCheckB(obj);
+            return segmentMatchesR(obj);
         }
         if (i == 60) {
-            return eachPanaCheckC(obj);
+            return segmentsMatchMR(obj);
         }
         if (i == 64) {
-            return eachPanaCheckD(obj);
+            return segmentsMatchLR(obj);
         }
         // Any other selector goes to the superclass before segmentMatchesM is reached, so only 68
         // gets there.

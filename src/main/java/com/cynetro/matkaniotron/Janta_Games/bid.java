@@ -1516,17 +1516,17 @@ public class bid extends Form implements Runnable {
     frame.$M = M;
     frame.$R = R;
     if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmptyMethod, frame.mEmptyMethod, frame.rEmptyMethod}) != Boolean.FALSE) {
-      return runtime.yailForEach(frame.firstCharOfLMatchesMethod, panas);
+      return runtime.yailForEach(frame.segmentMatchesLMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty2Method, frame.mNotEmptyMethod, frame.rEmpty2Method}) != Boolean.FALSE) {
-      return runtime.yailForEach(frame.eachPanaCheckAMethod, panas);
+      return runtime.yailForEach(frame.segmentsMatchLMMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty3Method, frame.mNotEmpty2Method, frame.rNotEmptyMethod}) != Boolean.FALSE) {
       return runtime.yailForEach(frame.matchesJoinedTextMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmptyMethod, frame.mEmpty2Method, frame.rNotEmpty2Method}) != Boolean.FALSE) {
-      return runtime.yailForEach(frame.eachPanaCheckBMethod, panas);
+      return runtime.yailForEach(frame.segmentMatchesRMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmpty2Method, frame.mNotEmpty3Method, frame.rNotEmpty4Method}) != Boolean.FALSE) {
-      return runtime.yailForEach(frame.eachPanaCheckCMethod, panas);
+      return runtime.yailForEach(frame.segmentsMatchMRMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lNotEmpty4Method, frame.mEmpty3Method, frame.rNotEmpty3Method}) != Boolean.FALSE) {
-      return runtime.yailForEach(frame.eachPanaCheckDMethod, panas);
+      return runtime.yailForEach(frame.segmentsMatchLRMethod, panas);
     } else if (runtime.processAndDelayed$V(new Object[]{frame.lEmpty3Method, frame.mNotEmpty4Method, frame.rEmpty4Method}) != Boolean.FALSE) {
       return runtime.yailForEach(frame.segmentMatchesMMethod, panas);
     }
