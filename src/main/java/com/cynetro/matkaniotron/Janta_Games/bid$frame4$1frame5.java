@@ -26,43 +26,39 @@ public class bid$frame4$1frame5 extends ModuleBody {
 
   // Compares a substring of each_pana with the outer variable L; unbound variables signal a runtime error.
   Object segmentEqualsLeft() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
+    Object eachPana = this.$each_pana;
     // A Package instance marks an unbound variable. The value is replaced by whatever
     // signalRuntimeError returns.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
     // Arguments are text, start and length. The same literal is passed as both start and length
     // here.
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit15, bid.Lit15), bid.Lit82, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit15, bid.Lit15), bid.Lit82, "segment");
     // each_pana is checked before L, so its unbound error comes first.
-    Object obj2 = this.staticLink.$L;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object left = this.staticLink.$L;
+    if (left instanceof Package) {
+      left = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit83, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left), bid.Lit83, "=");
   }
 
   // Compares a substring of each_pana with the outer variable M; unbound variables signal a runtime error.
   Object segmentEqualsMiddle() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object eachPana = this.$each_pana;
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit27, bid.Lit15), bid.Lit84, "segment");
-    Object obj2 = this.staticLink.$M;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit27, bid.Lit15), bid.Lit84, "segment");
+    Object middle = this.staticLink.$M;
+    if (middle instanceof Package) {
+      middle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit85, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle), bid.Lit85, "=");
   }
 
   @Override

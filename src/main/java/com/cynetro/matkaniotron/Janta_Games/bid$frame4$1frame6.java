@@ -25,43 +25,39 @@ public class bid$frame4$1frame6 extends ModuleBody {
 
   // Compares a substring of each_pana with the outer variable M; unbound variables signal a runtime error.
   Object segmentEqualsMiddle() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
+    Object eachPana = this.$each_pana;
     // A Package value marks an unbound variable and is swapped for the result of
     // signalRuntimeError.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
     // The length literal is the same as in the right-hand check. Only the start literal differs
     // between the two methods.
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit27, bid.Lit15), bid.Lit105, "segment");
-    Object obj2 = this.staticLink.$M;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit27, bid.Lit15), bid.Lit105, "segment");
+    Object middle = this.staticLink.$M;
+    if (middle instanceof Package) {
+      middle = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit106, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle), bid.Lit106, "=");
   }
 
   // Compares a substring of each_pana with the outer variable R; unbound variables signal a runtime error.
   Object segmentEqualsRight() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object eachPana = this.$each_pana;
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit42, bid.Lit15), bid.Lit107, "segment");
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit42, bid.Lit15), bid.Lit107, "segment");
     // Read only after each_pana has been checked and segmented.
-    Object obj2 = this.staticLink.$R;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object right = this.staticLink.$R;
+    if (right instanceof Package) {
+      right = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit108, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right), bid.Lit108, "=");
   }
 
   @Override

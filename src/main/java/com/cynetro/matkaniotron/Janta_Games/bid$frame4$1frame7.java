@@ -26,43 +26,39 @@ public class bid$frame4$1frame7 extends ModuleBody {
 
   // Compares a substring of each_pana with the outer variable L; unbound variables signal a runtime error.
   Object segmentEqualsLeft() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
+    Object eachPana = this.$each_pana;
     // An unbound each_pana shows up as a Package and triggers the runtime error before any
     // segmenting.
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
     // Start and length use the same literal, the same arguments as the left check in the frame
     // holding selectors 35–36.
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit15, bid.Lit15), bid.Lit114, "segment");
-    Object obj2 = this.staticLink.$L;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit15, bid.Lit15), bid.Lit114, "segment");
+    Object left = this.staticLink.$L;
+    if (left instanceof Package) {
+      left = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit115, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left), bid.Lit115, "=");
   }
 
   // Compares a substring of each_pana with the outer variable R; unbound variables signal a runtime error.
   Object segmentEqualsRight() throws Throwable {
-    ModuleMethod moduleMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod2 = runtime.string$Mnsubstring;
-    Object obj = this.$each_pana;
-    if (obj instanceof Package) {
-      obj = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object eachPana = this.$each_pana;
+    if (eachPana instanceof Package) {
+      eachPana = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable");
     }
     // The start literal differs from the left check, while the length literal stays the same.
-    obj = runtime.callYailPrimitive(moduleMethod2, LList.list3(obj, bid.Lit42, bid.Lit15), bid.Lit116, "segment");
-    Object obj2 = this.staticLink.$R;
-    if (obj2 instanceof Package) {
-      obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ",
+    Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPana, bid.Lit42, bid.Lit15), bid.Lit116, "segment");
+    Object right = this.staticLink.$R;
+    if (right instanceof Package) {
+      right = runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod, LList.list2(obj, obj2), bid.Lit117, "=");
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right), bid.Lit117, "=");
   }
 
   @Override
