@@ -12,8 +12,8 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * Handles a tapped bid entry by building a record for it and storing that record in postBidList or
- * postCuttingList. Both handlers use the screen's start value as a list and the global dictionary
+ * Builds a record for the bid entry at one position of the cart and stores it in postBidList or
+ * postCuttingList. Both procedures use the screen's start value as a list and the global dictionary
  * Lit225 as the source of bid entries.
  */
 public class bid$frame9 extends ModuleBody {
@@ -31,25 +31,25 @@ public class bid$frame9 extends ModuleBody {
     Object postCuttingList;
 
     /**
-     * Builds one bid record for entry clickedItem and stores it in postBidList under that same
-     * key. Tapping the same entry again replaces its record instead of adding a second one.
+     * Builds one bid record for the entry at position index and stores it in postBidList under that
+     * same key. Building the same position again replaces its record instead of adding a second one.
      */
-    Object lambda142(Object clickedItem) throws Throwable {
-        Object bidBasePayload;
+    Object lambda142(Object index) throws Throwable {
+        Object openClose;
         String sessionSuffix;
-        // clickedItem is used as a 1-based position into the keys of Lit225 and also as the key in
+        // index is used as a 1-based position into the keys of Lit225 and also as the key in
         // postBidList.
-        Object find = clickedItem;
+        Object key = index;
         // A Package value here is treated as an unbound variable. signalRuntimeError reports it
         // instead of letting it flow into the lookups below.
-        if (find instanceof Package) {
-            find = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
+        if (key instanceof Package) {
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
         }
-        Object NameValue = this.postBidList;
+        Object target = this.postBidList;
         // postBidList is checked the same way, so an unset target fails with a named error before
         // any record is built.
-        if (NameValue instanceof Package) {
-            NameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit192), " is not bound in the current context"), "Unbound Variable");
+        if (target instanceof Package) {
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit192), " is not bound in the current context"), "Unbound Variable");
         }
         // The record starts with marketId, taken from item Lit15 of the start value. Later pairs
         // are chained onto this head, so it must be built first.
@@ -59,16 +59,16 @@ public class bid$frame9 extends ModuleBody {
         // something other than false. When the panel matches any of them, openClose is forced to
         // Lit224 instead of the entry's own session.
         if (runtime.processOrDelayed$V(new Object[]{bid.lambda$Fn142, bid.lambda$Fn143, bid.lambda$Fn144, bid.lambda$Fn145, bid.lambda$Fn146, bid.lambda$Fn147, bid.lambda$Fn148, bid.lambda$Fn149, bid.lambda$Fn150}) != Boolean.FALSE) {
-            bidBasePayload = bid.Lit224;
+            openClose = bid.Lit224;
         } else {
-            // Looks up the path [key at position find, "session"] in Lit225. If that path is
+            // Looks up the path [key at that position, "session"] in Lit225. If that path is
             // missing, the string "not found" is used, not null.
-            bidBasePayload = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit376, "get a dictionary's keys"), find), bid.Lit377, "select list item"), "session"), bid.Lit378, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit379, "dictionary recursive lookup");
+            openClose = runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit376, "get a dictionary's keys"), key), bid.Lit377, "select list item"), "session"), bid.Lit378, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit379, "dictionary recursive lookup");
         }
         // Pair order in the finished dictionary is fixed by this chain: marketId, panelId,
         // openClose, bidNumber, amount, then the pairs added below. bidNumber is the dictionary
         // key itself, and amount comes from the same path lookup under "amount".
-        Pair bidTail = LList.chain4(bidObj, panelIdPair, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("openClose", bidBasePayload), bid.Lit380, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bidNumber", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit381, "get a dictionary's keys"), find), bid.Lit382, "select list item")), bid.Lit383, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("amount", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit384, "get a dictionary's keys"), find), bid.Lit385, "select list item"), "amount"), bid.Lit386, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit387, "dictionary recursive lookup")), bid.Lit388, "make a pair"));
+        Pair bidTail = LList.chain4(bidObj, panelIdPair, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("openClose", openClose), bid.Lit380, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bidNumber", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit381, "get a dictionary's keys"), key), bid.Lit382, "select list item")), bid.Lit383, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("amount", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit384, "get a dictionary's keys"), key), bid.Lit385, "select list item"), "amount"), bid.Lit386, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit387, "dictionary recursive lookup")), bid.Lit388, "make a pair"));
         // The mobile value comes from applying global Lit239 to "mobile". It is not read from the
         // entry.
         Object mobilePair = runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("mobile", Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit239, runtime.$Stthe$Mnnull$Mnvalue$St), "mobile")), bid.Lit389, "make a pair");
@@ -86,13 +86,13 @@ public class bid$frame9 extends ModuleBody {
         } else {
             // "_OPEN" only when the entry's session equals Lit15. A missing session yields "not
             // found" and so falls to "_CLOSE", unless Lit15 equals that string.
-            sessionSuffix = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit414, "get a dictionary's keys"), find), bid.Lit415, "select list item"), "session"), bid.Lit416, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit417, "dictionary recursive lookup"), bid.Lit15), bid.Lit418, "=") != Boolean.FALSE ? "_OPEN" : "_CLOSE";
+            sessionSuffix = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit414, "get a dictionary's keys"), key), bid.Lit415, "select list item"), "session"), bid.Lit416, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit417, "dictionary recursive lookup"), bid.Lit15), bid.Lit418, "=") != Boolean.FALSE ? "_OPEN" : "_CLOSE";
         }
         // each chain call appends its pairs to the end of bidObj
         LList.chain1(LList.chain1(LList.chain4(bidTail, mobilePair, datePair, timePair, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bazar", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(bazarName, sessionSuffix), bid.Lit419, "join")), bid.Lit420, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("status", "0"), bid.Lit421, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bulkBidJson", runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit422, "make a pair"));
         // make a dictionary receives the head pair bidObj and so sees every chained pair. The set
-        // block then replaces any earlier value stored under find.
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(find, NameValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, bidObj, bid.Lit423, "make a dictionary")), bid.Lit424, "set value for key in dictionary to value");
+        // block then replaces any earlier value stored under key.
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, target, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, bidObj, bid.Lit423, "make a dictionary")), bid.Lit424, "set value for key in dictionary to value");
     }
 
     /**
@@ -173,21 +173,21 @@ public class bid$frame9 extends ModuleBody {
     }
 
     /**
-     * Builds one cutting record for entry clickedItem and stores it in postCuttingList under that
+     * Builds one cutting record for the entry at position index and stores it in postCuttingList under that
      * key. Compared with a bid, it has no mobile, time, bazar, status or bulkBidJson, and
      * openClose is never overridden.
      */
-    Object lambda161(Object clickedItem) throws Throwable {
+    Object lambda161(Object index) throws Throwable {
         Object panelId;
-        Object find = clickedItem;
-        if (find instanceof Package) {
-            find = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
+        Object key = index;
+        if (key instanceof Package) {
+            key = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
         }
         // postCuttingList gets the same unbound check as postBidList, reported under its own name
         // Lit281.
-        Object NameValue = this.postCuttingList;
-        if (NameValue instanceof Package) {
-            NameValue = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit281), " is not bound in the current context"), "Unbound Variable");
+        Object target = this.postCuttingList;
+        if (target instanceof Package) {
+            target = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit281), " is not bound in the current context"), "Unbound Variable");
         }
         Pair cuttingObj = LList.list1(runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("marketId", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.get$Mnstart$Mnvalue, LList.Empty, LList.Empty, "get start value"), bid.Lit15), bid.Lit427, "select list item")), bid.Lit428, "make a pair"));
         // panelId is chosen by the first matching branch. Reordering these branches changes which
@@ -206,17 +206,17 @@ public class bid$frame9 extends ModuleBody {
             panelId = bid.Lit15;
         } else if (runtime.processOrDelayed$V(new Object[]{bid.lambda$Fn177, bid.lambda$Fn178}) != Boolean.FALSE) {
             panelId = bid.Lit27;
-        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit466, "get a dictionary's keys"), find), bid.Lit467, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit468, "is in list?") != Boolean.FALSE) {
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit466, "get a dictionary's keys"), key), bid.Lit467, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit175, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit468, "is in list?") != Boolean.FALSE) {
             panelId = bid.Lit15;
         } else {
             // A key in neither list, or an empty list, ends with Lit195.
-            panelId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit469, "get a dictionary's keys"), find), bid.Lit470, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit471, "is in list?") != Boolean.FALSE ? bid.Lit27 : bid.Lit195;
+            panelId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit469, "get a dictionary's keys"), key), bid.Lit470, "select list item"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit170, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit471, "is in list?") != Boolean.FALSE ? bid.Lit27 : bid.Lit195;
         }
         // each chain call appends its pairs to the end of cuttingObj
-        LList.chain1(LList.chain4(cuttingObj, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("panelId", panelId), bid.Lit472, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("openClose", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit473, "get a dictionary's keys"), find), bid.Lit474, "select list item"), "session"), bid.Lit475, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit476, "dictionary recursive lookup")), bid.Lit477, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bidNumber", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit478, "get a dictionary's keys"), find), bid.Lit479, "select list item")), bid.Lit480, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("amount", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit481, "get a dictionary's keys"), find), bid.Lit482, "select list item"), "amount"), bid.Lit483, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit484, "dictionary recursive lookup")), bid.Lit485, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("biddingDate", runtime.callComponentMethod(bid.Lit241, bid.Lit242, LList.list2(runtime.callComponentMethod(bid.Lit241, bid.Lit243, LList.Empty, LList.Empty), "dd/MM/yyyy"), bid.Lit486)), bid.Lit487, "make a pair"));
+        LList.chain1(LList.chain4(cuttingObj, runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("panelId", panelId), bid.Lit472, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("openClose", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit473, "get a dictionary's keys"), key), bid.Lit474, "select list item"), "session"), bid.Lit475, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit476, "dictionary recursive lookup")), bid.Lit477, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("bidNumber", runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit478, "get a dictionary's keys"), key), bid.Lit479, "select list item")), bid.Lit480, "make a pair"), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("amount", runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnrecursive$Mnlookup, LList.list3(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit481, "get a dictionary's keys"), key), bid.Lit482, "select list item"), "amount"), bid.Lit483, "make a list"), runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit225, runtime.$Stthe$Mnnull$Mnvalue$St), "not found"), bid.Lit484, "dictionary recursive lookup")), bid.Lit485, "make a pair")), runtime.callYailPrimitive(runtime.make$Mndictionary$Mnpair, LList.list2("biddingDate", runtime.callComponentMethod(bid.Lit241, bid.Lit242, LList.list2(runtime.callComponentMethod(bid.Lit241, bid.Lit243, LList.Empty, LList.Empty), "dd/MM/yyyy"), bid.Lit486)), bid.Lit487, "make a pair"));
         // The whole chain hangs off cuttingObj, so passing cuttingObj gives the dictionary every
-        // pair. Any earlier record under find is replaced.
-        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(find, NameValue, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, cuttingObj, bid.Lit488, "make a dictionary")), bid.Lit489, "set value for key in dictionary to value");
+        // pair. Any earlier record under key is replaced.
+        return runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnset$Mnpair, LList.list3(key, target, runtime.callYailPrimitive(runtime.make$Mnyail$Mndictionary, cuttingObj, bid.Lit488, "make a dictionary")), bid.Lit489, "set value for key in dictionary to value");
     }
 
     static Object lambda162() throws Throwable {
