@@ -62,15 +62,15 @@ public class bid$frame12$1frame13 extends ModuleBody {
     }
 
     /**
-     * Passes $component as the only argument. A Package value signals an unbound-variable error
+     * Passes $number as the only argument. A Package value signals an unbound-variable error
      * rather than being passed on.
      */
-    static Object lambda256(Object $component) throws Throwable {
+    static Object lambda256(Object $number) throws Throwable {
         Object arg0;
-        if ($component instanceof Package) {
+        if ($number instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg0 = $component;
+            arg0 = $number;
         }
         return runtime.callComponentMethod(bid.Lit506, bid.Lit511, LList.list1(arg0), bid.Lit937);
     }

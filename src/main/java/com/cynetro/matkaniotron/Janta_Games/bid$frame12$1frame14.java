@@ -46,15 +46,15 @@ public class bid$frame12$1frame14 extends ModuleBody {
     }
 
     /**
-     * Sends $text as the single argument. A Package value raises an unbound-variable error
+     * Sends $number as the single argument. A Package value raises an unbound-variable error
      * instead.
      */
-    static Object lambda274(Object $text) throws Throwable {
+    static Object lambda274(Object $number) throws Throwable {
         Object arg0;
-        if ($text instanceof Package) {
+        if ($number instanceof Package) {
             arg0 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable");
         } else {
-            arg0 = $text;
+            arg0 = $number;
         }
         return runtime.callComponentMethod(bid.Lit506, bid.Lit511, LList.list1(arg0), bid.Lit1162);
     }
