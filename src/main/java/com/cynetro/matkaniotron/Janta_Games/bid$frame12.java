@@ -127,13 +127,10 @@ public class bid$frame12 extends ModuleBody {
         // Builds the candidate list by applying the procedure in global Lit644 to "Group_Jodi" and
         // obj. Its Package check is computed once and reused by both uses below.
         Object panelNumbers = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit644, runtime.$Stthe$Mnnull$Mnvalue$St), "Group_Jodi", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit593), " is not bound in the current context"), "Unbound Variable") : obj);
-        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-        Object inputText = runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161);
         boolean unbound = panelNumbers instanceof Package;
         // Any result other than Boolean.FALSE counts as true, here and below. The per-entry
         // procedure runs over the whole list only when the Lit163 text is one of its elements.
-        if (runtime.callYailPrimitive(isInList, LList.list2(inputText, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit871, "is in list?") != Boolean.FALSE) {
-            ModuleMethod forEachProc = bid.proc$Fn245;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit871, "is in list?") != Boolean.FALSE) {
             runtime.yailForEach(bid.proc$Fn245, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers);
         }
         // When the Lit610 call on Lit506 is true, lambda$Fn246 is called for each index from Lit15
@@ -250,15 +247,13 @@ public class bid$frame12 extends ModuleBody {
         frame.$pana_list = obj;
         // The flag is reset on every call, even when the membership check below skips the loop.
         this.$is_all_match_in_3_time = bid.Lit224;
-        ModuleMethod notProc = runtime.yail$Mnnot;
-        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
         Object panaList = frame.$pana_list;
         Object checkedPanaList = panaList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit916), " is not bound in the current context"), "Unbound Variable") : panaList;
         Object motorList = this.$GET_MOTOR_LS;
         // The loop runs only when pana_list as a whole is not an element of $GET_MOTOR_LS.
         // Splitting on an empty separator hands the body one character at a time, so "123" gives
         // "1", "2" and "3". When the check fails, Values.empty is returned.
-        return runtime.callYailPrimitive(notProc, LList.list1(runtime.callYailPrimitive(isInList, LList.list2(checkedPanaList, motorList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit917), " is not bound in the current context"), "Unbound Variable") : motorList), bid.Lit918, "is in list?")), bid.Lit919, "not") != Boolean.FALSE ? runtime.yailForEach(frame.proc$Fn254, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$pana_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit916), " is not bound in the current context"), "Unbound Variable") : frame.$pana_list, ""), bid.Lit943, "split")) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(checkedPanaList, motorList instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit917), " is not bound in the current context"), "Unbound Variable") : motorList), bid.Lit918, "is in list?")), bid.Lit919, "not") != Boolean.FALSE ? runtime.yailForEach(frame.proc$Fn254, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(frame.$pana_list instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit916), " is not bound in the current context"), "Unbound Variable") : frame.$pana_list, ""), bid.Lit943, "split")) : Values.empty;
     }
 
     public static Object lambda257proc(final Object obj) throws Throwable {
@@ -326,11 +321,8 @@ public class bid$frame12 extends ModuleBody {
     public static Object lambda269proc(Object obj) throws Throwable {
         // Same flow as lambda245proc, using the "Family_panel" list.
         Object panelNumbers = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit644, runtime.$Stthe$Mnnull$Mnvalue$St), "Family_panel", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit593), " is not bound in the current context"), "Unbound Variable") : obj);
-        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-        Object inputText = runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161);
         boolean unbound = panelNumbers instanceof Package;
-        if (runtime.callYailPrimitive(isInList, LList.list2(inputText, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit1104, "is in list?") != Boolean.FALSE) {
-            ModuleMethod forEachProc = bid.proc$Fn269;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit1104, "is in list?") != Boolean.FALSE) {
             runtime.yailForEach(bid.proc$Fn269, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers);
         }
         if (runtime.callComponentMethod(bid.Lit506, bid.Lit610, LList.Empty, LList.Empty) != Boolean.FALSE) {
@@ -353,7 +345,6 @@ public class bid$frame12 extends ModuleBody {
     public static Object lambda272proc(Object obj) throws Throwable {
         bid$frame12$1frame14 frame = new bid$frame12$1frame14();
         frame.$oprn = obj;
-        ModuleMethod forEachProc = frame.proc$Fn272;
         // Iterates the characters of the Lit1136 text, with oprn already stored in this call's
         // frame14.
         return runtime.yailForEach(frame.proc$Fn272, runtime.callYailPrimitive(runtime.string$Mnsplit, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit1136, bid.Lit161), ""), bid.Lit1168, "split"));
@@ -381,18 +372,13 @@ public class bid$frame12 extends ModuleBody {
         // Same list as lambda269proc, but the Lit163 and Lit166 texts are each checked against it.
         // Each match triggers its own per-entry procedure, so both, one or neither may run.
         Object panelNumbers = Scheme.applyToArgs.apply3(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit644, runtime.$Stthe$Mnnull$Mnvalue$St), "Family_panel", obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit593), " is not bound in the current context"), "Unbound Variable") : obj);
-        ModuleMethod isInList = runtime.yail$Mnlist$Mnmember$Qu;
-        Object inputText = runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161);
         boolean unbound = panelNumbers instanceof Package;
-        if (runtime.callYailPrimitive(isInList, LList.list2(inputText, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit1193, "is in list?") != Boolean.FALSE) {
-            ModuleMethod firstForEachProc = bid.proc$Fn279;
+        if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit163, bid.Lit161), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit1193, "is in list?") != Boolean.FALSE) {
             runtime.yailForEach(bid.proc$Fn279, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers);
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(runtime.get$Mnproperty.apply2(bid.Lit166, bid.Lit161), unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers), bid.Lit1200, "is in list?") != Boolean.FALSE) {
-            ModuleMethod secondForEachProc = bid.proc$Fn280;
             runtime.yailForEach(bid.proc$Fn280, unbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit870), " is not bound in the current context"), "Unbound Variable") : panelNumbers);
         }
-        ModuleMethod keyForEachProc = bid.proc$Fn281;
         // Runs after both checks and for every key of global Lit524, whether or not either check
         // matched.
         runtime.yailForEach(bid.proc$Fn281, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit524, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit1217, "get a dictionary's keys"));
@@ -456,7 +442,6 @@ public class bid$frame12 extends ModuleBody {
         KeyFrame keyFrame = new KeyFrame();
         // The loop body reads open from this frame, so it has to be stored before the loop starts.
         keyFrame.open = obj;
-        ModuleMethod forEachProc = keyFrame.proc$Fn282;
         // Pairs the stored open value with every key of global Lit499, so three keys there yield
         // three composite keys checked against Lit225.
         return runtime.yailForEach(keyFrame.proc$Fn282, runtime.callYailPrimitive(runtime.yail$Mndictionary$Mnget$Mnkeys, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit499, runtime.$Stthe$Mnnull$Mnvalue$St)), bid.Lit1216, "get a dictionary's keys"));
