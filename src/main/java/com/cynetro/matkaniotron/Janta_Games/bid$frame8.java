@@ -402,14 +402,8 @@ public class bid$frame8 extends ModuleBody {
     if (runtime.processOrDelayed$V(new Object[]{bid.condition121, bid.condition122}) != Boolean.FALSE) {
       panelId = bid.Lit205;
     } else {
-      Object[] conditions = new Object[6];
-      conditions[0] = bid.condition123;
-      conditions[1] = bid.condition124;
-      conditions[2] = bid.condition125;
-      conditions[3] = bid.condition126;
-      conditions[4] = bid.condition127;
-      conditions[5] = bid.condition128;
-      if (runtime.processOrDelayed$V(conditions) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{bid.condition123, bid.condition124, bid.condition125,
+          bid.condition126, bid.condition127, bid.condition128}) != Boolean.FALSE) {
         // For these panels the cutting panel id is item bid.Lit300 of list item bid.Lit195 of the
         // start value, not a fixed literal.
         panelId = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
