@@ -620,16 +620,16 @@ public class bid$frame extends ModuleBody
     }
   }
   /**
-   * 88 and 100 reject a first argument that is not a bid instance, and 91 and 93 reject one that
-   * is not a Symbol. In each case the rejection code is -786431. All other listed selectors accept
-   * anything.
+   * 88 rejects a first argument that is neither null nor a Bundle, 100 one that is not a bid
+   * instance, and 91 and 93 one that is not a Symbol. In each case the rejection code is -786431.
+   * All other listed selectors accept anything.
    */
   @Override
   public int match1 (ModuleMethod moduleMethod, Object arg1, CallContext callContext)
   {
     switch (moduleMethod.selector)
     {
-      // This group and the one at 609 behave the same: the value is stored and pc = 1. A new
+      // This group and the last one behave the same: the value is stored and pc = 1. A new
       // unchecked selector may go in either group.
       case 87:
       case 89:
