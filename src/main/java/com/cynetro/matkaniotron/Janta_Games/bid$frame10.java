@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.Procedure;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -41,19 +40,16 @@ public class bid$frame10 extends ModuleBody
    */
   public Object lambda215proc(Object key) throws Throwable
   {
-    ModuleMethod equalProc = runtime.yail$Mnequal$Qu;
     Object digitsValue = this.$digits;
     Object digits = digitsValue instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit591), " is not bound in the current context"), "Unbound Variable")
         : digitsValue;
-    Procedure applyToArgs = Scheme.applyToArgs;
-    Object digitsProc = runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit592, runtime.$Stthe$Mnnull$Mnvalue$St);
     // The check is computed once, but the error is raised wherever the key is used. The first use
     // is the digits comparison, so an unbound key fails before any dictionary write.
     boolean keyUnbound = key instanceof Package;
-    if (runtime.callYailPrimitive(equalProc,
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(digits,
-            applyToArgs.apply2(digitsProc, keyUnbound
+            Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit592, runtime.$Stthe$Mnnull$Mnvalue$St), keyUnbound
                 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit593), " is not bound in the current context"), "Unbound Variable")
                 : key)), bid.Lit594, "=") == Boolean.FALSE)
     {
