@@ -25,12 +25,12 @@ public class bid$frame10 extends ModuleBody
    */
   final ModuleMethod proc$Fn214 = new ModuleMethod(this, 73, bid.Lit70, 4097);
 
-  static Object lambda216(Object value) throws Throwable
+  static Object lambda216(Object $number) throws Throwable
   {
     return runtime.callComponentMethod(bid.Lit506, bid.Lit511,
-        LList.list1(value instanceof Package
+        LList.list1($number instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable")
-            : value), bid.Lit611);
+            : $number), bid.Lit611);
   }
 
   /**

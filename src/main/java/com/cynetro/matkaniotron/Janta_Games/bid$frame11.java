@@ -24,12 +24,12 @@ public class bid$frame11 extends ModuleBody
    */
   final ModuleMethod proc$Fn218 = new ModuleMethod(this, 74, bid.Lit70, 4097);
 
-  static Object lambda220(Object value) throws Throwable
+  static Object lambda220(Object $number) throws Throwable
   {
     return runtime.callComponentMethod(bid.Lit506, bid.Lit511,
-        LList.list1(value instanceof Package
+        LList.list1($number instanceof Package
             ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit191), " is not bound in the current context"), "Unbound Variable")
-            : value), bid.Lit638);
+            : $number), bid.Lit638);
   }
 
   /**
