@@ -296,24 +296,24 @@ public class bid$frame0 extends ModuleBody {
      * Runs a one-argument procedure by its selector. Only the seven 4097 procedures belong here.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         switch (moduleMethod.selector) {
             case 10:
-                return lambda8proc(obj);
+                return lambda8proc(arg1);
             case 14:
-                return lambda12proc(obj);
+                return lambda12proc(arg1);
             case 18:
-                return lambda18proc(obj);
+                return lambda18proc(arg1);
             case 22:
-                return lambda22proc(obj);
+                return lambda22proc(arg1);
             case 26:
-                return lambda26proc(obj);
+                return lambda26proc(arg1);
             case 30:
-                return lambda32proc(obj);
+                return lambda32proc(arg1);
             case 34:
-                return lambda38proc(obj);
+                return lambda38proc(arg1);
             default:
-                return super.apply1(moduleMethod, obj);
+                return super.apply1(moduleMethod, arg1);
         }
     }
 
@@ -360,7 +360,7 @@ public class bid$frame0 extends ModuleBody {
      * that apply1 handles.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 10:
             case 14:
@@ -371,12 +371,12 @@ public class bid$frame0 extends ModuleBody {
             case 34:
                 // The single argument goes in value1, and pc 1 records that one value is held
                 // before the call is run.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 }

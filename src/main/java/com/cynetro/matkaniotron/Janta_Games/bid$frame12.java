@@ -203,13 +203,13 @@ public class bid$frame12 extends ModuleBody {
     }
 
     @Override
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         // Only selector 82, the one-argument proc$Fn253, is matched here. The argument is kept in
         // value1 for apply1.
         if (moduleMethod.selector != 82) {
-            return super.match1(moduleMethod, obj, callContext);
+            return super.match1(moduleMethod, arg1, callContext);
         }
-        callContext.value1 = obj;
+        callContext.value1 = arg1;
         callContext.proc = moduleMethod;
         callContext.pc = 1;
         return 0;
@@ -232,10 +232,10 @@ public class bid$frame12 extends ModuleBody {
     }
 
     @Override
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Selector 82 runs lambda254proc on this instance, so it sees this frame's $GET_MOTOR_LS
         // and flag.
-        return moduleMethod.selector != 82 ? super.apply1(moduleMethod, obj) : lambda254proc(obj);
+        return moduleMethod.selector != 82 ? super.apply1(moduleMethod, arg1) : lambda254proc(arg1);
     }
 
     /**
@@ -418,19 +418,19 @@ public class bid$frame12 extends ModuleBody {
         }
 
         @Override
-        public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+        public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
             // Only selector 77, declared on proc$Fn282, runs lambda283proc. Any other selector
             // falls through to ModuleBody.
-            return moduleMethod.selector == 77 ? lambda283proc(obj) : super.apply1(moduleMethod, obj);
+            return moduleMethod.selector == 77 ? lambda283proc(arg1) : super.apply1(moduleMethod, arg1);
         }
 
         @Override
-        public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+        public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
             // Same one-argument match as the outer frame uses, keyed on 77.
             if (moduleMethod.selector != 77) {
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             }
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;

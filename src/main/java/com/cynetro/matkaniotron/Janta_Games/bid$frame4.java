@@ -281,34 +281,34 @@ public class bid$frame4 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only the one-argument selectors are handled here. Every other selector falls through to
         // the superclass.
-        int i = moduleMethod.selector;
-        if (i == 44) {
-            return segmentMatchesL(obj);
+        int selector = moduleMethod.selector;
+        if (selector == 44) {
+            return segmentMatchesL(arg1);
         }
-        if (i == 48) {
-            return segmentsMatchLM(obj);
+        if (selector == 48) {
+            return segmentsMatchLM(arg1);
         }
-        if (i == 52) {
-            return matchesJoinedText(obj);
+        if (selector == 52) {
+            return matchesJoinedText(arg1);
         }
-        if (i == 56) {
-            return segmentMatchesR(obj);
+        if (selector == 56) {
+            return segmentMatchesR(arg1);
         }
-        if (i == 60) {
-            return segmentsMatchMR(obj);
+        if (selector == 60) {
+            return segmentsMatchMR(arg1);
         }
-        if (i == 64) {
-            return segmentsMatchLR(obj);
+        if (selector == 64) {
+            return segmentsMatchLR(arg1);
         }
         // Any other selector goes to the superclass before segmentMatchesM is reached, so only 68
         // gets there.
-        if (i != 68) {
-            return super.apply1(moduleMethod, obj);
+        if (selector != 68) {
+            return super.apply1(moduleMethod, arg1);
         }
-        return segmentMatchesM(obj);
+        return segmentMatchesM(arg1);
     }
 
     @Override // gnu.expr.ModuleBody
@@ -346,16 +346,16 @@ public class bid$frame4 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 44 || i == 48 || i == 52 || i == 56 || i == 60 || i == 64 || i == 68) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 44 || selector == 48 || selector == 52 || selector == 56 || selector == 60 || selector == 64 || selector == 68) {
             // The single argument is kept in value1 and pc is set to 1 so it is later passed to
             // apply1.
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 }
