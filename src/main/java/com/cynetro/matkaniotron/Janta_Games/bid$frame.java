@@ -273,24 +273,24 @@ public class bid$frame extends ModuleBody
       // Scheme-style procedure and position 1. The second argument is never checked.
       case 90:
         {
-          Symbol symbol1;
+          Symbol symbol;
           try
           {
-            symbol1 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          $main.addToFormEnvironment(symbol1, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 91:
         {
-          Symbol symbol2;
+          Symbol symbol;
           try
           {
-            symbol2 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e)
           {
@@ -299,20 +299,20 @@ public class bid$frame extends ModuleBody
           // This is the two-argument form of selector 91. The one-argument form is in apply1, and
           // the argument count decides which one runs. The second argument is handed to
           // lookupInFormEnvironment unchanged.
-          return $main.lookupInFormEnvironment(symbol2, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
       case 94:
         {
-          Symbol symbol3;
+          Symbol symbol;
           try
           {
-            symbol3 = (Symbol) arg1;
+            symbol = (Symbol) arg1;
           }
           catch (ClassCastException e)
           {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          $main.addToGlobalVarEnvironment(symbol3, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
       case 95:
