@@ -32,11 +32,11 @@ public class bid$frame4 extends ModuleBody {
      * 4097 is Kawa's arity word for exactly one argument (minimum 1, plus maximum 1 shifted left
      * by 12), which is why this selector appears only in apply1 and match1.
      */
-    final ModuleMethod firstCharOfLMatchesMethod = new ModuleMethod(this, 44, bid.Lit70, 4097);
+    final ModuleMethod segmentMatchesLMethod = new ModuleMethod(this, 44, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty2Method = new ModuleMethod(this, 45, null, 0);
     final ModuleMethod mNotEmptyMethod = new ModuleMethod(this, 46, null, 0);
     final ModuleMethod rEmpty2Method = new ModuleMethod(this, 47, null, 0);
-    final ModuleMethod eachPanaCheckAMethod = new ModuleMethod(this, 48, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchLMMethod = new ModuleMethod(this, 48, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty3Method = new ModuleMethod(this, 49, null, 0);
     final ModuleMethod mNotEmpty2Method = new ModuleMethod(this, 50, null, 0);
     final ModuleMethod rNotEmptyMethod = new ModuleMethod(this, 51, null, 0);
@@ -44,56 +44,47 @@ public class bid$frame4 extends ModuleBody {
     final ModuleMethod lEmptyMethod = new ModuleMethod(this, 53, null, 0);
     final ModuleMethod mEmpty2Method = new ModuleMethod(this, 54, null, 0);
     final ModuleMethod rNotEmpty2Method = new ModuleMethod(this, 55, null, 0);
-    final ModuleMethod eachPanaCheckBMethod = new ModuleMethod(this, 56, bid.Lit70, 4097);
+    final ModuleMethod segmentMatchesRMethod = new ModuleMethod(this, 56, bid.Lit70, 4097);
     final ModuleMethod lEmpty2Method = new ModuleMethod(this, 57, null, 0);
     final ModuleMethod mNotEmpty3Method = new ModuleMethod(this, 58, null, 0);
     final ModuleMethod rNotEmpty4Method = new ModuleMethod(this, 59, null, 0);
-    final ModuleMethod eachPanaCheckCMethod = new ModuleMethod(this, 60, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchMRMethod = new ModuleMethod(this, 60, bid.Lit70, 4097);
     final ModuleMethod lNotEmpty4Method = new ModuleMethod(this, 61, null, 0);
     final ModuleMethod mEmpty3Method = new ModuleMethod(this, 62, null, 0);
     final ModuleMethod rNotEmpty3Method = new ModuleMethod(this, 63, null, 0);
-    final ModuleMethod eachPanaCheckDMethod = new ModuleMethod(this, 64, bid.Lit70, 4097);
+    final ModuleMethod segmentsMatchLRMethod = new ModuleMethod(this, 64, bid.Lit70, 4097);
     final ModuleMethod lEmpty3Method = new ModuleMethod(this, 65, null, 0);
     final ModuleMethod mNotEmpty4Method = new ModuleMethod(this, 66, null, 0);
     final ModuleMethod rEmpty4Method = new ModuleMethod(this, 67, null, 0);
     final ModuleMethod segmentMatchesMMethod = new ModuleMethod(this, 68, bid.Lit70, 4097);
 
     Object lNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
         // A Package value in a field is treated as an unbound variable and raises a runtime error
         // instead of reaching the emptiness test. This result is the negation of is text empty?,
         // so it is true for a non-empty L.
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit71, "is text empty?")), bid.Lit72, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit71, "is text empty?")), bid.Lit72, "not");
     }
 
     Object mEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
         // True when M is empty. An unbound M raises the error instead.
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit73, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit73, "is text empty?");
     }
 
     Object rEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
         // True when R is empty. An unbound R raises the error instead.
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit74, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit74, "is text empty?");
     }
 
-    public Object firstCharOfLMatches(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
+    public Object segmentMatchesL(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The item's Package test is computed once and reused, so an unbound item is reported
         // before segment runs. Both the start and the length given to segment come from bid.Lit15.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit15, bid.Lit15), bid.Lit75, "segment");
-        Object obj2 = this.$L;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit15, bid.Lit15), bid.Lit75, "segment");
+        Object left = this.$L;
         // Any result other than Boolean.FALSE counts as a match. On a match, the global procedure
         // found under bid.Lit18 in the form environment is applied to the item. Otherwise
         // Values.empty is returned, so callers get no value rather than false.
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit76, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left), bid.Lit76, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     /**
@@ -101,26 +92,18 @@ public class bid$frame4 extends ModuleBody {
      * method, so removing one also means removing its cases in apply0 and match0.
      */
     Object lNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit77, "is text empty?")), bid.Lit78, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit77, "is text empty?")), bid.Lit78, "not");
     }
 
     Object mNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit79, "is text empty?")), bid.Lit80, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit79, "is text empty?")), bid.Lit80, "not");
     }
 
     Object rEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit81, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit81, "is text empty?");
     }
 
-    public Object eachPanaCheckA(Object eachPana) throws Throwable {
+    public Object segmentsMatchLM(Object eachPana) throws Throwable {
         // staticLink lets the frame's lambdas reach $L, $M and $R on this object. $each_pana is
         // set before the lambdas are handed to processAndDelayed.
         bid$frame4$1frame5 frame = new bid$frame4$1frame5();
@@ -133,98 +116,69 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit86, "is text empty?")), bid.Lit87, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit86, "is text empty?")), bid.Lit87, "not");
     }
 
     Object mNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit88, "is text empty?")), bid.Lit89, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit88, "is text empty?")), bid.Lit89, "not");
     }
 
     Object rNotEmpty() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit90, "is text empty?")), bid.Lit91, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit90, "is text empty?")), bid.Lit91, "not");
     }
 
     // Compares the item with L, M and R joined together
-    public Object matchesJoinedText(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        Object obj = pattern;
-        boolean obj2 = pattern instanceof Package;
+    public Object matchesJoinedText(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The item is checked for being unbound before L, M and R are read, so its error is the
         // one reported first.
-        Object obj3 = obj2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : obj;
-        ModuleMethod string$Mnappend = strings.string$Mnappend;
-        Object obj4 = this.$L;
-        Object obj5 = obj4 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj4;
-        Object obj6 = this.$M;
-        Object obj7 = obj6 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj6;
-        Object obj8 = this.$R;
+        Object checkedPana = eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana;
+        Object left = this.$L;
+        Object checkedLeft = left instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : left;
+        Object middle = this.$M;
+        Object checkedMiddle = middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle;
+        Object right = this.$R;
         // join concatenates in L, M, R order. For example, L "1", M "2" and R "3" give "123", so
         // reordering the arguments changes which items match.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnappend, LList.list3(obj5, obj7, obj8 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj8), bid.Lit92, "join");
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(obj3, callYailPrimitive), bid.Lit93, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj2 ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : obj) : Values.empty;
+        Object joined = runtime.callYailPrimitive(strings.string$Mnappend, LList.list3(checkedLeft, checkedMiddle, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit92, "join");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(checkedPana, joined), bid.Lit93, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     Object lEmpty() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit94, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit94, "is text empty?");
     }
 
     Object mEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit95, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit95, "is text empty?");
     }
 
     Object rNotEmpty2() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit96, "is text empty?")), bid.Lit97, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit96, "is text empty?")), bid.Lit97, "not");
     }
 
-    public Object eachPanaCheckB(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
-        // Works like firstCharOfLMatches, except the segment starts at bid.Lit42 and is compared
+    public Object segmentMatchesR(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
+        // Works like segmentMatchesL, except the segment starts at bid.Lit42 and is compared
         // with R instead of L.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit42, bid.Lit15), bid.Lit98, "segment");
-        Object obj2 = this.$R;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit99, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit42, bid.Lit15), bid.Lit98, "segment");
+        Object right = this.$R;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, right instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : right), bid.Lit99, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     Object lEmpty2() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit100, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit100, "is text empty?");
     }
 
     Object mNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit101, "is text empty?")), bid.Lit102, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit101, "is text empty?")), bid.Lit102, "not");
     }
 
     Object rNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit103, "is text empty?")), bid.Lit104, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit103, "is text empty?")), bid.Lit104, "not");
     }
 
-    public Object eachPanaCheckC(Object eachPana) throws Throwable {
-        // Works like eachPanaCheckA with its own frame and lambda pair. The same rule applies: the
+    public Object segmentsMatchMR(Object eachPana) throws Throwable {
+        // Works like segmentsMatchLM with its own frame and lambda pair. The same rule applies: the
         // item reaches the bid.Lit18 procedure only if both conditions pass.
         bid$frame4$1frame6 frame = new bid$frame4$1frame6();
         frame.staticLink = this;
@@ -233,27 +187,19 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit109, "is text empty?")), bid.Lit110, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit109, "is text empty?")), bid.Lit110, "not");
     }
 
     Object mEmpty3() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit111, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit111, "is text empty?");
     }
 
     Object rNotEmpty3() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit112, "is text empty?")), bid.Lit113, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit112, "is text empty?")), bid.Lit113, "not");
     }
 
-    public Object eachPanaCheckD(Object eachPana) throws Throwable {
-        // Works like eachPanaCheckA with its own frame and lambda pair. A false from either
+    public Object segmentsMatchLR(Object eachPana) throws Throwable {
+        // Works like segmentsMatchLM with its own frame and lambda pair. A false from either
         // condition returns Values.empty.
         bid$frame4$1frame7 frame = new bid$frame4$1frame7();
         frame.staticLink = this;
@@ -262,33 +208,24 @@ public class bid$frame4 extends ModuleBody {
     }
 
     Object lEmpty3() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$L;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit118, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$L instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit7), " is not bound in the current context"), "Unbound Variable") : this.$L), bid.Lit118, "is text empty?");
     }
 
     Object mNotEmpty4() throws Throwable {
-        ModuleMethod yail$Mnnot = runtime.yail$Mnnot;
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$M;
-        return runtime.callYailPrimitive(yail$Mnnot, LList.list1(runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit119, "is text empty?")), bid.Lit120, "not");
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$M instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : this.$M), bid.Lit119, "is text empty?")), bid.Lit120, "not");
     }
 
     Object rEmpty4() throws Throwable {
-        ModuleMethod string$Mnempty$Qu = runtime.string$Mnempty$Qu;
-        Object obj = this.$R;
-        return runtime.callYailPrimitive(string$Mnempty$Qu, LList.list1(obj instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : obj), bid.Lit121, "is text empty?");
+        return runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(this.$R instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit12), " is not bound in the current context"), "Unbound Variable") : this.$R), bid.Lit121, "is text empty?");
     }
 
-    public Object segmentMatchesM(Object pattern) throws Throwable {
-        ModuleMethod yail$Mnequal$Qu = runtime.yail$Mnequal$Qu;
-        ModuleMethod string$Mnsubstring = runtime.string$Mnsubstring;
-        boolean obj = pattern instanceof Package;
+    public Object segmentMatchesM(Object eachPana) throws Throwable {
+        boolean eachPanaUnbound = eachPana instanceof Package;
         // The segment starts at bid.Lit27 and is compared with M. The bid.Lit15 length is shared
         // with the other segment checks.
-        Object callYailPrimitive = runtime.callYailPrimitive(string$Mnsubstring, LList.list3(obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern, bid.Lit27, bid.Lit15), bid.Lit122, "segment");
-        Object obj2 = this.$M;
-        return runtime.callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive, obj2 instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : obj2), bid.Lit123, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), obj ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : pattern) : Values.empty;
+        Object segment = runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana, bid.Lit27, bid.Lit15), bid.Lit122, "segment");
+        Object middle = this.$M;
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(segment, middle instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit10), " is not bound in the current context"), "Unbound Variable") : middle), bid.Lit123, "=") != Boolean.FALSE ? Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(bid.Lit18, runtime.$Stthe$Mnnull$Mnvalue$St), eachPanaUnbound ? runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(bid.Lit14), " is not bound in the current context"), "Unbound Variable") : eachPana) : Values.empty;
     }
 
     @Override // gnu.expr.ModuleBody
@@ -344,34 +281,34 @@ public class bid$frame4 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         // Only the one-argument selectors are handled here. Every other selector falls through to
         // the superclass.
-        int i = moduleMethod.selector;
-        if (i == 44) {
-            return firstCharOfLMatches(obj);
+        int selector = moduleMethod.selector;
+        if (selector == 44) {
+            return segmentMatchesL(arg1);
         }
-        if (i == 48) {
-            return eachPanaCheckA(obj);
+        if (selector == 48) {
+            return segmentsMatchLM(arg1);
         }
-        if (i == 52) {
-            return matchesJoinedText(obj);
+        if (selector == 52) {
+            return matchesJoinedText(arg1);
         }
-        if (i == 56) {
-            return eachPanaCheckB(obj);
+        if (selector == 56) {
+            return segmentMatchesR(arg1);
         }
-        if (i == 60) {
-            return eachPanaCheckC(obj);
+        if (selector == 60) {
+            return segmentsMatchMR(arg1);
         }
-        if (i == 64) {
-            return eachPanaCheckD(obj);
+        if (selector == 64) {
+            return segmentsMatchLR(arg1);
         }
         // Any other selector goes to the superclass before segmentMatchesM is reached, so only 68
         // gets there.
-        if (i != 68) {
-            return super.apply1(moduleMethod, obj);
+        if (selector != 68) {
+            return super.apply1(moduleMethod, arg1);
         }
-        return segmentMatchesM(obj);
+        return segmentMatchesM(arg1);
     }
 
     @Override // gnu.expr.ModuleBody
@@ -409,16 +346,16 @@ public class bid$frame4 extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-        int i = moduleMethod.selector;
-        if (i == 44 || i == 48 || i == 52 || i == 56 || i == 60 || i == 64 || i == 68) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
+        int selector = moduleMethod.selector;
+        if (selector == 44 || selector == 48 || selector == 52 || selector == 56 || selector == 60 || selector == 64 || selector == 68) {
             // The single argument is kept in value1 and pc is set to 1 so it is later passed to
             // apply1.
-            callContext.value1 = obj;
+            callContext.value1 = arg1;
             callContext.proc = moduleMethod;
             callContext.pc = 1;
             return 0;
         }
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(moduleMethod, arg1, callContext);
     }
 }
